@@ -1,0 +1,64 @@
+package com.belrovex.lidatsms.English.DAD;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.belrovex.lidatsms.R;
+
+/**
+ * List rows for the same messages, in the same order as the pager pages.
+ */
+public class DADListS extends BaseAdapter {
+    DADData fd = new DADData();
+    String socialSite[] = fd.volleey1;
+    String volleey[];
+
+    private Context context;
+
+    public DADListS(Context context) {
+        this.context = context;
+        // Reassigns the same array the field initializer already set.
+        this.socialSite = fd.volleey1;
+        this.volleey = fd.volleey1;
+    }
+
+    @Override
+    public int getCount() {
+        return socialSite.length;
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return socialSite[i];
+    }
+
+    @Override
+    public long getItemId(int i) {
+        // Ids are positions, so the id of a row is its message index.
+        return i;
+    }
+
+    @Override
+    public View getView(int i, View convertView, ViewGroup viewGroup) {
+        View grid;
+
+        // A recycled row view is reused and only rebound; a new one is inflated only when there is
+        // none to reuse.
+        if (convertView == null) {
+            // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+            grid = inflater.inflate(R.layout.song_list, viewGroup, false);
+        } else {
+            grid = (View) convertView;
+        }
+        TextView music_n = grid.findViewById(R.id.textView);
+
+        music_n.setText(socialSite[i]);
+
+        return grid;
+    }
+}
