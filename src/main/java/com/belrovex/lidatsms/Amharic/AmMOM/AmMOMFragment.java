@@ -1,0 +1,84 @@
+package com.belrovex.lidatsms.Amharic.AmMOM;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.belrovex.lidatsms.R;
+
+/**
+ * One page of the pager, showing the text it was created with.
+ */
+public class AmMOMFragment extends Fragment {
+
+    TextView messageTextView, messageTextView4;
+
+    /**
+     * The text travels in the arguments Bundle under "EXTRA_MESSAGE", which the framework restores
+     * when it recreates the fragment. Create pages only through this method.
+     */
+    public static AmMOMFragment newInstance(String message)
+    {
+        AmMOMFragment fragment = new AmMOMFragment();
+        Bundle args = new Bundle();
+        args.putString("EXTRA_MESSAGE", message);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        // getArguments() is null for a fragment not built by newInstance, and this line would then
+        // throw.
+        String message = getArguments().getString("EXTRA_MESSAGE");
+        View view = inflater.inflate(R.layout.dispo,container, false);
+        AmMOMData data = new AmMOMData();
+        String[] SocialSiteTitles = data.volleey1;
+        String[] SocialSiteDescriptions = data.volleey1;
+        messageTextView = (TextView) view.findViewById(R.id.section_label);
+        messageTextView4 = (TextView) view.findViewById(R.id.textView4);
+        messageTextView.setText(message);
+        // Titles and descriptions are both volleey1, so a match puts the same text into textView4.
+        // The checks cover indices 0 to 31 only: a shorter volleey1 throws here, and a longer one
+        // leaves textView4 unset for the extra pages.
+        if (message == SocialSiteTitles[0]) { messageTextView4.setText(SocialSiteDescriptions[0]);}
+        if (message == SocialSiteTitles[1]) { messageTextView4.setText(SocialSiteDescriptions[1]);}
+        if (message == SocialSiteTitles[2]) { messageTextView4.setText(SocialSiteDescriptions[2]);}
+        if (message == SocialSiteTitles[3]) { messageTextView4.setText(SocialSiteDescriptions[3]);}
+        if (message == SocialSiteTitles[4]) { messageTextView4.setText(SocialSiteDescriptions[4]);}
+        if (message == SocialSiteTitles[5]) { messageTextView4.setText(SocialSiteDescriptions[5]);}
+        if (message == SocialSiteTitles[6]) { messageTextView4.setText(SocialSiteDescriptions[6]);}
+        if (message == SocialSiteTitles[7]) { messageTextView4.setText(SocialSiteDescriptions[7]);}
+        if (message == SocialSiteTitles[8]) { messageTextView4.setText(SocialSiteDescriptions[8]);}
+        if (message == SocialSiteTitles[9]) { messageTextView4.setText(SocialSiteDescriptions[9]);}
+        if (message == SocialSiteTitles[10]) { messageTextView4.setText(SocialSiteDescriptions[10]);}
+        if (message == SocialSiteTitles[11]) { messageTextView4.setText(SocialSiteDescriptions[11]);}
+        if (message == SocialSiteTitles[12]) { messageTextView4.setText(SocialSiteDescriptions[12]);}
+        if (message == SocialSiteTitles[13]) { messageTextView4.setText(SocialSiteDescriptions[13]);}
+        if (message == SocialSiteTitles[14]) { messageTextView4.setText(SocialSiteDescriptions[14]);}
+        if (message == SocialSiteTitles[15]) { messageTextView4.setText(SocialSiteDescriptions[15]);}
+        if (message == SocialSiteTitles[16]) { messageTextView4.setText(SocialSiteDescriptions[16]);}
+        if (message == SocialSiteTitles[17]) { messageTextView4.setText(SocialSiteDescriptions[17]);}
+        if (message == SocialSiteTitles[18]) { messageTextView4.setText(SocialSiteDescriptions[18]);}
+        if (message == SocialSiteTitles[19]) { messageTextView4.setText(SocialSiteDescriptions[19]);}
+        if (message == SocialSiteTitles[20]) { messageTextView4.setText(SocialSiteDescriptions[20]);}
+        if (message == SocialSiteTitles[21]) { messageTextView4.setText(SocialSiteDescriptions[21]);}
+        if (message == SocialSiteTitles[22]) { messageTextView4.setText(SocialSiteDescriptions[22]);}
+        if (message == SocialSiteTitles[23]) { messageTextView4.setText(SocialSiteDescriptions[23]);}
+        if (message == SocialSiteTitles[24]) { messageTextView4.setText(SocialSiteDescriptions[24]);}
+        if (message == SocialSiteTitles[25]) { messageTextView4.setText(SocialSiteDescriptions[25]);}
+        if (message == SocialSiteTitles[26]) { messageTextView4.setText(SocialSiteDescriptions[26]);}
+        if (message == SocialSiteTitles[27]) { messageTextView4.setText(SocialSiteDescriptions[27]);}
+        if (message == SocialSiteTitles[28]) { messageTextView4.setText(SocialSiteDescriptions[28]);}
+        if (message == SocialSiteTitles[29]) { messageTextView4.setText(SocialSiteDescriptions[29]);}
+        if (message == SocialSiteTitles[30]) { messageTextView4.setText(SocialSiteDescriptions[30]);}
+        if (message == SocialSiteTitles[31]) { messageTextView4.setText(SocialSiteDescriptions[31]);}
+
+        return view;
+    }
+}
