@@ -198,9 +198,12 @@ public class PagersTest {
         }
     }
 
-    /** The pages match the message by identity, so an equal text built at run time sets nothing. */
+    /**
+     * A page restored after process death gets its message back from a parcel as a new String;
+     * the copy stands for it, and must fill textView4 as the original does.
+     */
     @Test
-    public void aPageFillsTextView4OnlyForItsOwnMessages() {
+    public void aPageFillsTextView4ForItsOwnMessages() {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         for (Section section : SECTIONS) {
             String name = section.pager.getSimpleName();
@@ -211,7 +214,7 @@ public class PagersTest {
             String copy = new String(section.data[0]);
             View page = section.page.apply(copy).onCreateView(inflater, null, null);
             assertEquals(name, copy, text(page, R.id.section_label));
-            assertEquals(name, "", text(page, R.id.textView4));
+            assertEquals(name, copy, text(page, R.id.textView4));
         }
     }
 }

@@ -45,7 +45,7 @@ public class AmBFFragment extends Fragment {
 
         // getArguments() is null unless the fragment was built with newInstance, and getString
         // then throws NullPointerException.
-        String message = getArguments().getString("EXTRA_MESSAGE");
+        String message = getArguments().getString("EXTRA_MESSAGE").intern();
 
         View rootView = inflater.inflate(R.layout.dispo, container, false);
 
@@ -63,8 +63,8 @@ public class AmBFFragment extends Fragment {
 
         messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);
 
-        // == matches only when message is the same String object as the array entry, not merely
-        // equal text. The entries have distinct text, so at most one branch fires. If none fires,
+        // == matches only when message is the same String object as the array entry; message is
+        // interned, so equal text is the same object. The entries have distinct text, so at most one branch fires. If none fires,
         // textView4 keeps the text from the layout.
         if (message == items[0]) {
             messageTextView4.setText(placeholder[0]);

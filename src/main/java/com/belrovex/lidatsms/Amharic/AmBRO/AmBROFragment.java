@@ -35,7 +35,7 @@ public class AmBROFragment extends Fragment {
     {
         // getArguments() is null for a fragment not built by newInstance, and this line would then
         // throw.
-        String message = getArguments().getString("EXTRA_MESSAGE");
+        String message = getArguments().getString("EXTRA_MESSAGE").intern();
         View view = inflater.inflate(R.layout.dispo,container, false);
         AmBROData data = new AmBROData();
         String[] SocialSiteTitles = data.volleey1;

@@ -33,7 +33,7 @@ public static AmDADFragment newInstance(String text) {
 @Override 
 public View onCreateView(LayoutInflater i, ViewGroup c, Bundle savedInstanceState) {
     //get the text before creating the view
-    String text = getArguments().getString("EXTRA_MESSAGE");
+    String text = getArguments().getString("EXTRA_MESSAGE").intern();
     //get the views
     View v = i.inflate(R.layout.dispo, c, false);
 	AmDADData data=new AmDADData();

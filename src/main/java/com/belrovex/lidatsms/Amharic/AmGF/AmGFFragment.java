@@ -33,7 +33,7 @@ public class AmGFFragment extends Fragment{
 	 @Override
 	 public View onCreateView(LayoutInflater inflater,
 	   ViewGroup container, Bundle savedInstanceState) {
-	  String string = getArguments().getString("EXTRA_MESSAGE");
+	  String string = getArguments().getString("EXTRA_MESSAGE").intern();
 	  // attachToRoot is false because the fragment manager adds the returned view to the container
 	  // itself.
 	  View rootView = inflater.inflate(R.layout.dispo, container, false);

@@ -31,7 +31,7 @@ public class AmSISFragment extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle data) {
         // Requires creation through newInstance. Otherwise getArguments() is null and this throws.
-        String message = getArguments().getString("EXTRA_MESSAGE");
+        String message = getArguments().getString("EXTRA_MESSAGE").intern();
         View view = inflater.inflate(R.layout.dispo, container, false);
 
         AmSISData data2 = new AmSISData();
@@ -44,8 +44,8 @@ public class AmSISFragment extends Fragment{
         messageTextView.setText(message);
         messageTextView4 = (TextView) view.findViewById(R.id.textView4);
 
-        // == compares references. It matches because string literals are interned, so the strings
-        // in this new AmSISData are the same objects as the ones AmSISAct_1 passed in. At most one
+        // == compares references. It matches because string literals are interned, and so is
+        // message, even when it comes back from a parcel as a new String. At most one
         // check matches, and if none does, textView4 keeps its layout text.
         if(message== message_[0]){
             messageTextView4.setText(extra[0]);

@@ -31,7 +31,7 @@ public class AmSONFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         // getArguments() is null unless the fragment was built through newInstance().
-        String message = getArguments().getString("EXTRA_MESSAGE");
+        String message = getArguments().getString("EXTRA_MESSAGE").intern();
         View v = inflater.inflate(R.layout.dispo, container, false);
 
         // A fresh AmSONData still yields the same literal String objects as the activity's
@@ -45,8 +45,8 @@ public class AmSONFragment extends Fragment {
 
         messageTextView4 = (TextView) v.findViewById(R.id.textView4);
 
-        // These checks compare object identity, not content. textView4 is set only when message is
-        // the very same String as entry i; otherwise it keeps its layout text.
+        // These checks compare object identity, not content. message is interned, so it is the very
+        // same String as the entry with its text; otherwise textView4 keeps its layout text.
         if (message == socialSite2[0]) {messageTextView4.setText(socialSite[0]);}
         if (message == socialSite2[1]) {messageTextView4.setText(socialSite[1]);}
         if (message == socialSite2[2]) {messageTextView4.setText(socialSite[2]);}

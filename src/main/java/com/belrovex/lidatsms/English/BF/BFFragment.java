@@ -33,7 +33,7 @@ public class BFFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Create this fragment only through newInstance. Otherwise getArguments() is null and this
         // line throws.
-        String quoteList = getArguments().getString("EXTRA_MESSAGE");
+        String quoteList = getArguments().getString("EXTRA_MESSAGE").intern();
 
         // attachToRoot is false because the pager adds the returned view itself.
         View rootView = inflater.inflate(R.layout.dispo, container, false);

@@ -12,7 +12,7 @@ import com.belrovex.lidatsms.R;
 
 /**
  * Shows one message. section_label always gets it. textView4 gets it too, but only when the
- * message is the same String object as one of volleey1[0..53].
+ * message has the same text as one of volleey1[0..53].
  */
 public class BROFragment extends Fragment{
 
@@ -35,7 +35,7 @@ public class BROFragment extends Fragment{
                              Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         // The bundle holds "EXTRA_MESSAGE" only when the fragment was made by newInstance.
-        String message = bundle.getString("EXTRA_MESSAGE");
+        String message = bundle.getString("EXTRA_MESSAGE").intern();
         // attachToRoot is false because the fragment returns the view and the framework adds it to
         // the container.
         View rootView = inflater.inflate(R.layout.dispo, container, false);

@@ -32,7 +32,7 @@ public class DADFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Non-null only for fragments created through newInstance.
-        String message = getArguments().getString("EXTRA_MESSAGE");
+        String message = getArguments().getString("EXTRA_MESSAGE").intern();
         // attachToRoot is false because the pager adds the returned view itself.
         View view = inflater.inflate(R.layout.dispo, container, false);
 

@@ -31,7 +31,7 @@ public class FRFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        String message = getArguments().getString("EXTRA_MESSAGE");
+        String message = getArguments().getString("EXTRA_MESSAGE").intern();
         View view = inflater.inflate(R.layout.dispo, container, false);
 
         FRData data = new FRData();
@@ -42,9 +42,9 @@ public class FRFragment extends Fragment {
         messageTextView.setText(message);
 
         messageTextView4 = view.findViewById(R.id.textView4);
-        // == compares object identity. It matches here because both sides are the same interned
-        // string literals from FRData. A message built at runtime matches none, and textView4
-        // keeps its layout text.
+        // == compares object identity. It matches here because message is interned, like the
+        // string literals from FRData. A message with none of their texts matches none, and
+        // textView4 keeps its layout text.
         if (message == messages[0]) {
             messageTextView4.setText(extras[0]);
         }

@@ -46,7 +46,7 @@ public class GFFragment extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         // getArguments() is only non-null when the fragment was created through newInstance.
-        String message = getArguments().getString(EXTRA_MESSAGE);
+        String message = getArguments().getString(EXTRA_MESSAGE).intern();
         View rootView = inflater.inflate(
                 R.layout.dispo, container, false);
         // A fresh GFData holds the same String objects as the activity's copy, because the entries

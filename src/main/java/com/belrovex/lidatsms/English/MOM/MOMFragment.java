@@ -35,13 +35,13 @@ public class MOMFragment extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Get the message from the fragment arguments
-        String message = getArguments().getString("EXTRA_MESSAGE");
+        String message = getArguments().getString("EXTRA_MESSAGE").intern();
         // attachToRoot is false because the pager adds the returned view itself.
         View view = inflater.inflate(R.layout.dispo, container, false);
 
         // This is a fresh MOMData, but its entries are the same interned String objects that
-        // MOMAct_1 passed to newInstance. That shared identity is what lets the reference checks
-        // below match.
+        // MOMAct_1 passed to newInstance, and message is interned too. That shared identity is
+        // what lets the reference checks below match.
         MOMData fd=new MOMData();
 
         String [] socialSite = fd.volleey1;

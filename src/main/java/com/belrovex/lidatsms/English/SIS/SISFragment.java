@@ -37,7 +37,7 @@ public class SISFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        String msg = getArguments().getString("EXTRA_MESSAGE");
+        String msg = getArguments().getString("EXTRA_MESSAGE").intern();
 
         View v = inflater.inflate(R.layout.dispo,
                 container, false);
@@ -58,8 +58,8 @@ public class SISFragment extends Fragment {
 
         messageTextView4 = (TextView) v.findViewById(R.id.textView4);
 
-        // == compares references, not text. It matches because msg is the very String taken from
-        // volleey1 in the activity. When several indices hold the same text, each one matches and
+        // == compares references, not text. It matches because msg is interned, so it is the very
+        // String held in volleey1. When several indices hold the same text, each one matches and
         // the last sets the view, always with the same text. If msg is none of these objects,
         // textView4 keeps its layout text.
         if(msg == volleey[0])

@@ -31,7 +31,7 @@ public class SONFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Arguments are only present when the fragment was created through newInstance.
-        String message = getArguments().getString("EXTRA_MESSAGE");
+        String message = getArguments().getString("EXTRA_MESSAGE").intern();
         // attachToRoot is false because the ViewPager adds the returned view itself.
         View view = inflater.inflate(R.layout.dispo, container, false);
 
