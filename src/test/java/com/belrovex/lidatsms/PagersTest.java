@@ -64,22 +64,22 @@ public class PagersTest {
     }
 
     static final Section[] SECTIONS = {
-            new Section(BFAct_1.class, new BFData().volleey1, BFFragment::newInstance),
-            new Section(BROAct_1.class, new BROData().volleey1, BROFragment::newInstance),
-            new Section(DADAct_1.class, new DADData().volleey1, DADFragment::newInstance),
-            new Section(FRAct_1.class, new FRData().volleey1, FRFragment::newInstance),
-            new Section(GFAct_1.class, new GFData().volleey1, GFFragment::newInstance),
-            new Section(MOMAct_1.class, new MOMData().volleey1, MOMFragment::newInstance),
-            new Section(SISAct_1.class, new SISData().volleey1, SISFragment::newInstance),
-            new Section(SONAct_1.class, new SONData().volleey1, SONFragment::newInstance),
-            new Section(AmBFAct_1.class, new AmBFData().volleey1, AmBFFragment::newInstance),
-            new Section(AmBROAct_1.class, new AmBROData().volleey1, AmBROFragment::newInstance),
-            new Section(AmDADAct_1.class, new AmDADData().volleey1, AmDADFragment::newInstance),
-            new Section(AmFRAct_1.class, new AmFRData().volleey1, AmFRFragment::newInstance),
-            new Section(AmGFAct_1.class, new AmGFData().volleey1, AmGFFragment::newInstance),
-            new Section(AmMOMAct_1.class, new AmMOMData().volleey1, AmMOMFragment::newInstance),
-            new Section(AmSISAct_1.class, new AmSISData().volleey1, AmSISFragment::newInstance),
-            new Section(AmSONAct_1.class, new AmSONData().volleey1, AmSONFragment::newInstance)};
+            new Section(BFAct_1.class, new BFData().messages, BFFragment::newInstance),
+            new Section(BROAct_1.class, new BROData().messages, BROFragment::newInstance),
+            new Section(DADAct_1.class, new DADData().messages, DADFragment::newInstance),
+            new Section(FRAct_1.class, new FRData().messages, FRFragment::newInstance),
+            new Section(GFAct_1.class, new GFData().messages, GFFragment::newInstance),
+            new Section(MOMAct_1.class, new MOMData().messages, MOMFragment::newInstance),
+            new Section(SISAct_1.class, new SISData().messages, SISFragment::newInstance),
+            new Section(SONAct_1.class, new SONData().messages, SONFragment::newInstance),
+            new Section(AmBFAct_1.class, new AmBFData().messages, AmBFFragment::newInstance),
+            new Section(AmBROAct_1.class, new AmBROData().messages, AmBROFragment::newInstance),
+            new Section(AmDADAct_1.class, new AmDADData().messages, AmDADFragment::newInstance),
+            new Section(AmFRAct_1.class, new AmFRData().messages, AmFRFragment::newInstance),
+            new Section(AmGFAct_1.class, new AmGFData().messages, AmGFFragment::newInstance),
+            new Section(AmMOMAct_1.class, new AmMOMData().messages, AmMOMFragment::newInstance),
+            new Section(AmSISAct_1.class, new AmSISData().messages, AmSISFragment::newInstance),
+            new Section(AmSONAct_1.class, new AmSONData().messages, AmSONFragment::newInstance)};
 
     static AppCompatActivity open(Class<? extends AppCompatActivity> pager, Intent extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), pager).putExtras(extras);

@@ -10,7 +10,7 @@ public class AmBFData {
      * indexes 0 to 23, so it needs at least 24 entries or it throws
      * ArrayIndexOutOfBoundsException.
      */
-    public String[] volleey1 = {
+    public String[] messages = {
             "በአንድ ጊዜ የልቤ ምት እንዲጨምርም እንዲቀንስም የምታደርገዉ አንተ ብቻ ነክ መልካም ልደት የኔ ፍቅር!በጣም እወድሃለሁ ታዉቃለህ አይደል!",
             "አንተ ስትኖር ሁሉም ያምራል መልካም ልደት የኔ ፍቅር!",
             "የኔ ዉድ ላጣህ አልፈልግም ምንም ቢፈጠር እንኳን አንተን ትቼ ዬትም አልሄድም ብዙ አመታትን አብረን እንድንኖር ፀሎቴ ነዉ እንኳን ተወለድክ! እንኳን የኔ ሆንክ!",
@@ -37,7 +37,7 @@ public class AmBFData {
             "የጨለመዉ ሕይወቴ ባንተ ምክንያት ብርሃን ሆነ መልካም ልደት አንተ የልቤ ንጉስ! አንተ የልቤ ንጉስ! በጣም አፈቅርሃለሁ! መልካም ልደት ላንተ! መልካም ልደት ላንተ!"
     };
     /**
-     * One entry per message in volleey1, 24 in all, paired by index. Keep both arrays the same
+     * One entry per entry of messages, 24 in all, paired by index. Keep both arrays the same
      * length when adding or removing messages.
      */
     String[] placeholders = {

@@ -51,11 +51,11 @@ public class AmBFFragment extends Fragment {
 
         AmBFData data = new AmBFData();
 
-        String[] items = data.volleey1;
+        String[] items = data.messages;
 
         // This refers to the same array as items, so a match puts the same entry into textView4 as
         // the one matched.
-        String[] placeholder = data.volleey1;
+        String[] placeholder = data.messages;
 
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);

@@ -14,9 +14,9 @@ public class AmBFListS extends BaseAdapter {
     private Context context;
     String[] items;
     /**
-     * Field initializers run in order, so data exists before messages reads volleey1.
+     * Field initializers run in order, so data exists before messages reads data.messages.
      */
-    String[] messages = data.volleey1;
+    String[] messages = data.messages;
 
     public  AmBFListS(Context context) {
         this.context = context;

@@ -24,7 +24,7 @@ import xyz.hanks.library.SmallBang;
 import xyz.hanks.library.SmallBangListener;
 
 /**
- * Shows one pager page per entry of AmBROData.volleey1, opening at the index given by the "post"
+ * Shows one pager page per entry of AmBROData.messages, opening at the index given by the "post"
  * intent extra. Back and next wrap around at the ends, and the random button shares the current
  * page's text.
  */
@@ -36,8 +36,8 @@ public class AmBROAct_1 extends AppCompatActivity {
      * Moved below them, it would still be null and construction would throw NullPointerException.
      */
     AmBROData data = new AmBROData();
-    String[] socialSite = data.volleey1;
-    String[] socialSite2 = data.volleey1;
+    String[] socialSite = data.messages;
+    String[] socialSite2 = data.messages;
     int pageCount = socialSite.length;
     /**
      * Math.random() is in [0, 1), so with 21 pages the product stays below 21 and the cast

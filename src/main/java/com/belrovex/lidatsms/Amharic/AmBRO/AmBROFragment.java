@@ -38,13 +38,13 @@ public class AmBROFragment extends Fragment {
         String message = getArguments().getString("EXTRA_MESSAGE").intern();
         View view = inflater.inflate(R.layout.dispo,container, false);
         AmBROData data = new AmBROData();
-        String[] SocialSiteTitles = data.volleey1;
-        String[] SocialSiteDescriptions = data.volleey1;
+        String[] SocialSiteTitles = data.messages;
+        String[] SocialSiteDescriptions = data.messages;
         messageTextView = (TextView) view.findViewById(R.id.section_label);
         messageTextView4 = (TextView) view.findViewById(R.id.textView4);
         messageTextView.setText(message);
-        // Titles and descriptions are both volleey1, so a match puts the same text into textView4.
-        // The checks cover indices 0 to 20 only: a shorter volleey1 throws here, and a longer one
+        // Titles and descriptions are both messages, so a match puts the same text into textView4.
+        // The checks cover indices 0 to 20 only: a shorter array throws here, and a longer one
         // leaves textView4 unset for the extra pages.
         if (message == SocialSiteTitles[0]) { messageTextView4.setText(SocialSiteDescriptions[0]);}
         if (message == SocialSiteTitles[1]) { messageTextView4.setText(SocialSiteDescriptions[1]);}

@@ -24,7 +24,7 @@ import xyz.hanks.library.SmallBang;
 import xyz.hanks.library.SmallBangListener;
 
 /**
- * Pager screen that shows one message of AmDADData.volleey1 per page and shares the visible one.
+ * Pager screen that shows one message of AmDADData.messages per page and shares the visible one.
  * The page index equals the array index.
  */
 public class AmDADAct_1 extends AppCompatActivity{
@@ -36,8 +36,8 @@ public class AmDADAct_1 extends AppCompatActivity{
      * which read from it.
      */
     AmDADData data = new AmDADData();
-    String[] socialSite = data.volleey1 ;
-    String[] socialSite2= data.volleey1;
+    String[] socialSite = data.messages ;
+    String[] socialSite2= data.messages;
     /**
      * Fixed at construction, 22 for the current array. Both the adapter count and the wrap-around
      * checks depend on it.

@@ -10,7 +10,7 @@ public class AmDADData {
      * There are 22 entries. AmDADFragment checks indexes 0 to 21 one by one, so adding an entry
      * needs a matching check there.
      */
-    public String[] volleey1 = {
+    public String[] messages = {
             "ሁሌም እንዳንተ መሆን እመኝ ነበር፤ አሁንም ሀሳቤን አልቀየርኩም። አንተ የጥንካሬና የፍቅር ምሳሌዬ ነህ፤ ለልጆቼም እንዳንተ አይነት አባት መሆን እመኛለሁ። መልካም ልደት!",
             "እያደግሁ በሄድኩ ቁጥር እንዳንተ አይነት አባት እንደ በረሃ ጽጌረዳ ብርቅና ዉብ መሆኑን እረዳለሁ። አባቴ በመሆንህ አመሰግናለሁ። በዓለም ላይ ላለዉ ምርጥ አባት መልካም ልደት!",
             "አንተ በዓለም ላይ ምርጡ አባት ነህ። ዛሬ የአባቶች ቀን ቢሆን ክራቫት እሰጥህ ነበር፤ ልደትህ ስለሆነ ግን ፍቅሬን፣ አክብሮቴንና ልቤን በሙሉ እሰጥሃለሁ። መልካም ልደት!",

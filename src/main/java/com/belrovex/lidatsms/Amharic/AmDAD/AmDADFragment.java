@@ -38,8 +38,8 @@ public View onCreateView(LayoutInflater i, ViewGroup c, Bundle savedInstanceStat
     View v = i.inflate(R.layout.dispo, c, false);
 	AmDADData data=new AmDADData();
 	
-    String preTitleArray[]=data.volleey1; 
-    String dataArray[]=data.volleey1;
+    String preTitleArray[]=data.messages; 
+    String dataArray[]=data.messages;
 
 	sectionLabel = (TextView) v.findViewById(R.id.section_label);
     sectionLabel.setText(text);
@@ -48,7 +48,7 @@ public View onCreateView(LayoutInflater i, ViewGroup c, Bundle savedInstanceStat
 	
 	
 	
-// Each check reads a fixed index from 0 to 21, so volleey1 must hold at least 22 entries or this
+// Each check reads a fixed index from 0 to 21, so messages must hold at least 22 entries or this
 // throws. If no check matches, the text view keeps its layout text.
 if(text==preTitleArray[0])
 {

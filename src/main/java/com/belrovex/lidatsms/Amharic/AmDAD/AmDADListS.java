@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.belrovex.lidatsms.R;
 
 /**
- * Shows each entry of volleey1 as one list row, using the row position as its id.
+ * Shows each entry of messages as one list row, using the row position as its id.
  */
 public class AmDADListS extends BaseAdapter {
 
@@ -21,7 +21,7 @@ String[] items;
 
 public AmDADListS(Context context) {
 dataSource=new AmDADData();
-values=dataSource.volleey1;
+values=dataSource.messages;
 this.context = context;
 this.items = values;
 }

@@ -33,8 +33,8 @@ public class AmFRAct_1 extends AppCompatActivity  {
 SmallBang mSmallBang;
 
  AmFRData dataSource=new AmFRData();
- String[] socialSite=dataSource.volleey1;
- String[] socialSite2=dataSource.volleey1;
+ String[] socialSite=dataSource.messages;
+ String[] socialSite2=dataSource.messages;
  /**
   * count is the page total. The pager, the wrap-around in back and next, and the shared index all
   * rely on it matching socialSite's length.

@@ -9,7 +9,7 @@ public class AmFRData {
      * There are 10 entries. AmFRFragment checks indexes 0 to 9 one by one, so adding an entry
      * needs a matching check there.
      */
-    public String[] volleey1 = {
+    public String[] messages = {
             "እቅፍ፣ መሳም፣ ሳቅ፣ ሞቅ ያለ ምኞትና ብዙ በረከት እልክልሃለሁ። ልደትህ በእነዚህ ሁሉና ከዚያም በላይ የተሞላ ይሁን። መልካም ልደት!",
             "ፊኛዎችና አበቦች ለልደቱ ኮከብ! እነዚህ መልካም ምኞቶቼ ባለህበት ሁሉ ይከተሉህ።",
             "ዛሬ ልደትህ ነዉ፤ በየዓመቱ ይበልጥ እየደመቅህ ትሄዳለህ። እንዲህ ያለ ምርጥ ጓደኛ ስለሆንክልኝ አመሰግናለሁ። በልዩ ቀንህ ተደሰት!",

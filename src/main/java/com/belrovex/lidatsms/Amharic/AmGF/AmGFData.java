@@ -10,7 +10,7 @@ public class AmGFData {
      * There are 32 entries. AmGFFragment checks indexes 0 to 31 one by one, so adding an entry
      * needs a matching check there.
      */
-    public String[] volleey1 = {
+    public String[] messages = {
             "ፈጣሪ የልብሽን መልካም ምኞቶች ሁሉ ይሙላልሽ፤ ያለሽንም በረከት ሁሉ ይጠብቅልሽ። መልካም ልደት ውዴ!",
             "ወደ ሕይወቴ ከመጣሽ ጀምሮ ቀለማት ሁሉ ደምቀዋል። በጨለማው ሕይወቴ ላይ ብርሃንና ቀለም አመጣሽልኝ። መልካም ልደት ፍቅሬ!",
             "ድንቅ ፍቅረኛ መሆንሽን ልነግርሽ ከዛሬ የተሻለ ቀን የለም። መልካም ልደት! በዚህ ቀንም ሆነ በዓመቱ ሁሉ መልካሙን ሁሉ እመኝልሻለሁ።",

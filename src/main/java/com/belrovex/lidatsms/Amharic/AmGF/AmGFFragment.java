@@ -40,81 +40,81 @@ public class AmGFFragment extends Fragment{
 	  
 	  AmGFData fd=new AmGFData();
 	  
-	  String[] volleey1=fd.volleey1;
-	  String[] volleey11=fd.volleey1;
+	  String[] messages=fd.messages;
+	  String[] texts=fd.messages;
 
 	  
 	  messageTextView = (TextView) rootView.findViewById(R.id.section_label);
 	  messageTextView.setText(string);
 	  messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);
 
-	  // Only indices 0 to 31 are checked, so volleey1 needs at least 32 entries or this throws
+	  // Only indices 0 to 31 are checked, so messages needs at least 32 entries or this throws
 	  // ArrayIndexOutOfBoundsException. If no check matches, textView4 keeps its layout text.
-	  if(string==volleey1[0]){
-		  messageTextView4.setText(volleey11[0]); }
+	  if(string==messages[0]){
+		  messageTextView4.setText(texts[0]); }
 
-	  if(string==volleey1[1]){
-		  messageTextView4.setText(volleey11[1]); }
-	  if(string==volleey1[2]){
-		  messageTextView4.setText(volleey11[2]); }
-	  if(string==volleey1[3]){
-		  messageTextView4.setText(volleey11[3]); }
-	  if(string==volleey1[4]){
-		  messageTextView4.setText(volleey11[4]); }
-	  if(string==volleey1[5]){
-		  messageTextView4.setText(volleey11[5]); }
-	  if(string==volleey1[6]){
-		  messageTextView4.setText(volleey11[6]); }
-	  if(string==volleey1[7]){
-		  messageTextView4.setText(volleey11[7]); }
-	  if(string==volleey1[8]){
-		  messageTextView4.setText(volleey11[8]); }
-	  if(string==volleey1[9]){
-		  messageTextView4.setText(volleey11[9]); }
-	  if(string==volleey1[10]){
-		  messageTextView4.setText(volleey11[10]); }
-	  if(string==volleey1[11]){
-		  messageTextView4.setText(volleey11[11]); }
-	  if(string==volleey1[12]){
-		  messageTextView4.setText(volleey11[12]); }
-	  if(string==volleey1[13]){
-		  messageTextView4.setText(volleey11[13]); }
-	  if(string==volleey1[14]){
-		  messageTextView4.setText(volleey11[14]); }
-	  if(string==volleey1[15]){
-		  messageTextView4.setText(volleey11[15]); }
-	  if(string==volleey1[16]){
-		  messageTextView4.setText(volleey11[16]); }
-	  if(string==volleey1[17]){
-		  messageTextView4.setText(volleey11[17]); }
-	  if(string==volleey1[18]){
-		  messageTextView4.setText(volleey11[18]); }
-	  if(string==volleey1[19]){
-		  messageTextView4.setText(volleey11[19]); }
-	  if(string==volleey1[20]){
-		  messageTextView4.setText(volleey11[20]); }
-	  if(string==volleey1[21]){
-		  messageTextView4.setText(volleey11[21]); }
-	  if(string==volleey1[22]){
-		  messageTextView4.setText(volleey11[22]); }
-	  if(string==volleey1[23]){
-		  messageTextView4.setText(volleey11[23]); }
-	  if(string==volleey1[24]){
-		  messageTextView4.setText(volleey11[24]); }
-	  if(string==volleey1[25]){
-		  messageTextView4.setText(volleey11[25]); }
-	  if(string==volleey1[26]){
-		  messageTextView4.setText(volleey11[26]); }
-	  if(string==volleey1[27]){
-		  messageTextView4.setText(volleey11[27]); }
-	  if(string==volleey1[28]){
-		  messageTextView4.setText(volleey11[28]); }
-	  if(string==volleey1[29]){
-		  messageTextView4.setText(volleey11[29]); }
-	  if(string==volleey1[30]){
-		  messageTextView4.setText(volleey11[30]); }
-	  if(string==volleey1[31]){
-		  messageTextView4.setText(volleey11[31]); }
+	  if(string==messages[1]){
+		  messageTextView4.setText(texts[1]); }
+	  if(string==messages[2]){
+		  messageTextView4.setText(texts[2]); }
+	  if(string==messages[3]){
+		  messageTextView4.setText(texts[3]); }
+	  if(string==messages[4]){
+		  messageTextView4.setText(texts[4]); }
+	  if(string==messages[5]){
+		  messageTextView4.setText(texts[5]); }
+	  if(string==messages[6]){
+		  messageTextView4.setText(texts[6]); }
+	  if(string==messages[7]){
+		  messageTextView4.setText(texts[7]); }
+	  if(string==messages[8]){
+		  messageTextView4.setText(texts[8]); }
+	  if(string==messages[9]){
+		  messageTextView4.setText(texts[9]); }
+	  if(string==messages[10]){
+		  messageTextView4.setText(texts[10]); }
+	  if(string==messages[11]){
+		  messageTextView4.setText(texts[11]); }
+	  if(string==messages[12]){
+		  messageTextView4.setText(texts[12]); }
+	  if(string==messages[13]){
+		  messageTextView4.setText(texts[13]); }
+	  if(string==messages[14]){
+		  messageTextView4.setText(texts[14]); }
+	  if(string==messages[15]){
+		  messageTextView4.setText(texts[15]); }
+	  if(string==messages[16]){
+		  messageTextView4.setText(texts[16]); }
+	  if(string==messages[17]){
+		  messageTextView4.setText(texts[17]); }
+	  if(string==messages[18]){
+		  messageTextView4.setText(texts[18]); }
+	  if(string==messages[19]){
+		  messageTextView4.setText(texts[19]); }
+	  if(string==messages[20]){
+		  messageTextView4.setText(texts[20]); }
+	  if(string==messages[21]){
+		  messageTextView4.setText(texts[21]); }
+	  if(string==messages[22]){
+		  messageTextView4.setText(texts[22]); }
+	  if(string==messages[23]){
+		  messageTextView4.setText(texts[23]); }
+	  if(string==messages[24]){
+		  messageTextView4.setText(texts[24]); }
+	  if(string==messages[25]){
+		  messageTextView4.setText(texts[25]); }
+	  if(string==messages[26]){
+		  messageTextView4.setText(texts[26]); }
+	  if(string==messages[27]){
+		  messageTextView4.setText(texts[27]); }
+	  if(string==messages[28]){
+		  messageTextView4.setText(texts[28]); }
+	  if(string==messages[29]){
+		  messageTextView4.setText(texts[29]); }
+	  if(string==messages[30]){
+		  messageTextView4.setText(texts[30]); }
+	  if(string==messages[31]){
+		  messageTextView4.setText(texts[31]); }
 
 	  return rootView;
 	 }

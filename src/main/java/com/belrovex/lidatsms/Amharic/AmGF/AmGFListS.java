@@ -10,11 +10,11 @@ import android.widget.TextView;
 import com.belrovex.lidatsms.R;
 
 /**
- * Lists every AmGFData.volleey1 entry, one song_list row each. The item id is simply the position.
+ * Lists every AmGFData.messages entry, one song_list row each. The item id is simply the position.
  */
 public class AmGFListS extends BaseAdapter {
 	AmGFData fd=new AmGFData();
-	String[] volleey=fd.volleey1;
+	String[] messages=fd.messages;
 
 	private Context context;
 	String[] socialSite;
@@ -22,7 +22,7 @@ public class AmGFListS extends BaseAdapter {
 	public AmGFListS(Context c) {
 		context = c;
 
-		socialSite=volleey;
+		socialSite=messages;
 	}
 
 	@Override

@@ -23,7 +23,7 @@ import xyz.hanks.library.SmallBang;
 import xyz.hanks.library.SmallBangListener;
 
 /**
- * Pages through AmMOMData.volleey1, opening at the "post" extra. The back and next buttons wrap
+ * Pages through AmMOMData.messages, opening at the "post" extra. The back and next buttons wrap
  * around at both ends.
  */
 public class AmMOMAct_1 extends AppCompatActivity {
@@ -34,8 +34,8 @@ public class AmMOMAct_1 extends AppCompatActivity {
     TextView dis;
 
     AmMOMData fd=new AmMOMData();
-	String[] socialSite =fd.volleey1;
-	String[] socialSite2 = fd.volleey1;
+	String[] socialSite =fd.messages;
+	String[] socialSite2 = fd.messages;
 
 	Button back_j;Button rand_j;Button next_j;
 

@@ -10,7 +10,7 @@ public class AmMOMData {
      * There are 32 entries. AmMOMAct_1 reads them by page index and takes its page count from the
      * array length, so adding or removing an entry changes the number of pages.
      */
-    public String[] volleey1 = {
+    public String[] messages = {
             "መልካም ምኞቴ ይድረስሽ እማዬ! ሁሌም በጣም የምወድሽ ወላጄ ነሽ፤ ደግሞም የምትወጂው ልጅሽ እኔ መሆኔን ሁላችንም እናውቃለን። መልካም ልደት!",
             "ውዷ እናቴ፣ እንዴት እንደማከብር ላሳይሽ የሚያስችል ዕድሜ ላይ በመድረሴ ተመስገን! መልካም ልደት ይሁንልሽ!",
             "እማዬ፣ ሁሌም ትክክል መሆንሽ ድሮ ያናድደኝ ነበር። አሁን ግን ምክርሽን ሁልጊዜ መስማት ተምሬያለሁ። መልካም ልደት!",

@@ -10,7 +10,7 @@ public class AmSISData  {
      * There are 22 entries. AmSISFragment checks indexes 0 to 21 one by one, so adding an entry
      * needs a matching check there.
      */
-    public String[] volleey1 ={
+    public String[] messages ={
             "ኑሮ እንኳን ቢከብደኝ ሁሉም ፊቱን ቢያዞርብኝ ባንቺ እጽናናሁ መቼም አትተይኝ ዉዷ እህቴ ሁሌም እወድሻለሁ መልካም ልደት!",
             "ኑሮ ከብዶኝ ነበር ባንቺ ምክንያት ሁሉም ተስተካከለ ዉለታሽን ልመልስ አልችልም እህቴ እወድሻለሁ መልካም ልደት ይሁንልሽ",
             "አንቺ ለኔ ዋናዋ እና ምርጧ ንግስት ነሽ! የኔ እህት ልክ እንደ እናት እወድሻለሁ መልካም ልደት!",
@@ -35,7 +35,7 @@ public class AmSISData  {
             "የደስታዬ ምንጭ አንቺ ነሽ መልካም ልደት እህቴ!",
     };
     /**
-     * One entry per message, with the same length and order as volleey1.
+     * One entry per message, with the same length and order as messages.
      */
     String[] extras= {
             "",

@@ -35,10 +35,10 @@ public class AmSISFragment extends Fragment{
         View view = inflater.inflate(R.layout.dispo, container, false);
 
         AmSISData data2 = new AmSISData();
-        String[] message_ = data2.volleey1;
+        String[] message_ = data2.messages;
         // This is the same array as message_, not extras, so a match puts the message text itself
         // into textView4.
-        String[] extra =  data2.volleey1;
+        String[] extra =  data2.messages;
 
         messageTextView = (TextView) view.findViewById(R.id.section_label);
         messageTextView.setText(message);

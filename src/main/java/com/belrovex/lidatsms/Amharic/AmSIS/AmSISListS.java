@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.belrovex.lidatsms.R;
 
 /**
- * List adapter with one row per volleey1 entry.
+ * List adapter with one row per entry of messages.
  */
 public class AmSISListS extends BaseAdapter {
 
     private Context context;
     AmSISData data = new AmSISData();
-    String[] messages = data.volleey1;
+    String[] messages = data.messages;
     String[] socialSite;
     public AmSISListS(Context c){
 

@@ -24,7 +24,7 @@ import xyz.hanks.library.SmallBang;
 import xyz.hanks.library.SmallBangListener;
 
 /**
- * Pages through every entry of volleey1, one page per message, opening on the index passed in the
+ * Pages through every entry of messages, one page per message, opening on the index passed in the
  * "post" extra.
  */
 public class AmSONAct_1 extends AppCompatActivity {
@@ -37,8 +37,8 @@ public class AmSONAct_1 extends AppCompatActivity {
      * socialSite and socialSite2 refer to the same array, so they always hold the same entries in
      * the same order.
      */
-    String socialSite[] = data.volleey1;
-    String socialSite2[] = data.volleey1;
+    String socialSite[] = data.messages;
+    String socialSite2[] = data.messages;
     /**
      * Read once, when the activity is constructed. The page count and both wrap-around points
      * depend on it.
@@ -140,7 +140,7 @@ public class AmSONAct_1 extends AppCompatActivity {
         }
         @Override
         public Fragment getItem(int position) {
-            // position is always between 0 and count - 1, so it stays inside volleey1.
+            // position is always between 0 and count - 1, so it stays inside messages.
             return AmSONFragment.newInstance(socialSite[position]);
         }
         @Override

@@ -37,8 +37,8 @@ public class AmSONFragment extends Fragment {
         // A fresh AmSONData still yields the same literal String objects as the activity's
         // instance.
         AmSONData main = new AmSONData();
-        String socialSite2[] = main.volleey1;
-        String socialSite[] = main.volleey1;
+        String socialSite2[] = main.messages;
+        String socialSite[] = main.messages;
 
         messageTextView = (TextView) v.findViewById(R.id.section_label);
         messageTextView.setText(message);

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import com.belrovex.lidatsms.R;
 
 /**
- * List adapter with one row per volleey1 entry, in array order.
+ * List adapter with one row per entry of messages, in array order.
  */
 public class AmSONListS extends BaseAdapter {
     AmSONData data = new AmSONData();
-    String socialSite[] = data.volleey1;
-    String socialSite2[] = data.volleey1;
+    String socialSite[] = data.messages;
+    String socialSite2[] = data.messages;
     private Context context;
     public AmSONListS(Context c) {
         context = c;

@@ -24,7 +24,7 @@ import xyz.hanks.library.SmallBang;
 import xyz.hanks.library.SmallBangListener;
 
 /**
- * Pages through BFData.volleey1 one message per page, with back and next buttons that wrap around
+ * Pages through BFData.messages one message per page, with back and next buttons that wrap around
  * at either end and a button that shares the current message.
  */
 public class BFAct_1 extends AppCompatActivity {
@@ -34,8 +34,8 @@ public class BFAct_1 extends AppCompatActivity {
     Button nextButton, backButton, randButton, shareButton;
     SmallBang mSmallBang;
     BFData data = new BFData();
-    String[] socialSite = data.volleey1;
-    String[] socialSite2 = data.volleey1;
+    String[] socialSite = data.messages;
+    String[] socialSite2 = data.messages;
     /**
      * Fixed when the activity is constructed. It is both the page count and the wrap limit: 41
      * messages give count 41, so the pages are 0..40.

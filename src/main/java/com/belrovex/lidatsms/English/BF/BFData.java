@@ -15,7 +15,7 @@ public class BFData {
      * of the message line. Entries may hold any characters except an unescaped double quote or a
      * raw line break. Curly apostrophes and the ellipsis character are stored as written.
      */
-    public String[] volleey1 = {
+    public String[] messages = {
             "You are the most caring and loving husband alive. Happy birthday! ",
             "I have no words to describe how important you are in my life.\n\nYour love has made my life complete and blissful. Love you and Happy birthday! ",
             "I want nothing but your love in life. May you find all the success you desire in life. Happy birthday! ",
@@ -59,7 +59,7 @@ public class BFData {
             "Falling in love can be a scary ride. But your love came in and chased away all the doubt.\nThank you for opening up my heart to this amazing adventure. I love you and happy birthday! ",
     };
     /**
-     * One entry per message, the same count of 41 as volleey1, so an index valid for one is valid
+     * One entry per message, the same count of 41 as messages, so an index valid for one is valid
      * for the other.
      */
     String[] blanks = {

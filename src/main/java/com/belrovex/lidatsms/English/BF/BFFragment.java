@@ -38,8 +38,8 @@ public class BFFragment extends Fragment {
         // attachToRoot is false because the pager adds the returned view itself.
         View rootView = inflater.inflate(R.layout.dispo, container, false);
         BFData data = new BFData();
-        String[] Messages = data.volleey1;
-        String[] Blanks = data.volleey1;
+        String[] Messages = data.messages;
+        String[] Blanks = data.messages;
 
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView.setText(quoteList);

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import com.belrovex.lidatsms.R;
 
 /**
- * One row per message. Row i shows volleey1[i], the same indexing BFAct_1 uses for its pages.
+ * One row per message. Row i shows messages[i], the same indexing BFAct_1 uses for its pages.
  */
 public class BFListS extends BaseAdapter {
     private Context context;
     BFData data = new BFData();
-    String[] messageList = data.volleey1;
+    String[] messageList = data.messages;
     String[] socialSite;
     public BFListS(Context context) {
         this.context = context;

@@ -24,15 +24,15 @@ import xyz.hanks.library.SmallBang;
 import xyz.hanks.library.SmallBangListener;
 
 /**
- * Shows the messages of BROData.volleey1 one per page, starting at the index passed in the "post"
+ * Shows the messages of BROData.messages one per page, starting at the index passed in the "post"
  * extra. Back and next wrap around at both ends, and the rand_j button shares the page shown when
  * its burst animation ends.
  */
 public class BROAct_1 extends AppCompatActivity {
     TextView dis;
     BROData data = new BROData();
-    String[] socialSite = data.volleey1;
-    String[] socialSite2 = data.volleey1;
+    String[] socialSite = data.messages;
+    String[] socialSite2 = data.messages;
     /**
      * Fixed once, from the array length. The pager's page count and both wrap-around checks use
      * it, so with 54 messages the pages run from 0 to 53.

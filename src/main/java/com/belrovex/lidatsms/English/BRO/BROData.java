@@ -16,7 +16,7 @@ public class BROData {
      * with one, and "\n" breaks lines inside a message. The share text adds a new line after the
      * message, so that trailing space stays at the end of the line.
      */
-    public String[] volleey1 = {
+    public String[] messages = {
             "May your life be filled with sweet moments, happy smiles and blissful memories. \nMay this day give you a new beginning in life.\n Happy birthday dear brother. ",
             "You know what, I feel so proud to have a brother like you. You are my best friend. \nOn this special day, I want to say you, Happy birthday brother. ",
             "Having a brother like you is a blessing from the heavens. Happy birthday, dearest. Wishing you the sweetest things in life. ",
@@ -74,9 +74,9 @@ public class BROData {
 
     };
     /**
-     * There are 54 entries, the same count as volleey1.
+     * There are 54 entries, the same count as messages.
      */
-    String[] volleey2 = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+    String[] blanks = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
             "", "", "","", "", "",  "", "", "",
             "", "", "", "", "", "",  "", "", "",
             "", "", "", "", "", "",  "", "", "",

@@ -12,7 +12,7 @@ import com.belrovex.lidatsms.R;
 
 /**
  * Shows one message. section_label always gets it. textView4 gets it too, but only when the
- * message has the same text as one of volleey1[0..53].
+ * message has the same text as one of messages[0..53].
  */
 public class BROFragment extends Fragment{
 
@@ -42,13 +42,13 @@ public class BROFragment extends Fragment{
         BROData data = new BROData();
         // localArray and onTheScreen refer to the same array, so every matching branch writes the
         // message itself into textView4.
-        String[] localArray = data.volleey1;
-        String[] onTheScreen = data.volleey1;
+        String[] localArray = data.messages;
+        String[] onTheScreen = data.messages;
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);
         messageTextView4 = rootView.findViewById(R.id.textView4);
         // == compares object references, not text. This chain reads indices 0 to 53 directly, so
-        // volleey1 must have at least 54 entries.
+        // messages must have at least 54 entries.
         if(message == localArray[0]) {
             messageTextView4.setText(onTheScreen[0]);
         }

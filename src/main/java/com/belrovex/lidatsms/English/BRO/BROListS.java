@@ -10,17 +10,17 @@ import android.widget.TextView;
 import com.belrovex.lidatsms.R;
 
 /**
- * A list adapter over BROData.volleey1. Row i shows volleey1[i], the same element that page i
+ * A list adapter over BROData.messages. Row i shows messages[i], the same element that page i
  * shows in BROAct_1.
  */
 public class BROListS extends BaseAdapter {
-    String[] volleey;
+    String[] messages;
     private Context context;
     BROData data = new BROData();
     /**
-     * volleey and socialSite refer to the same array.
+     * messages and socialSite refer to the same array.
      */
-    String[] socialSite = volleey = data.volleey1;
+    String[] socialSite = messages = data.messages;
 
     public BROListS(Context c) {
         context = c;

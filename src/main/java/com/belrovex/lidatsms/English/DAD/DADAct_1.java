@@ -29,13 +29,13 @@ public class DADAct_1 extends AppCompatActivity {
      * arrays or it would still be null.
      */
     DADData fd = new DADData();
-    String socialSite[] = fd.volleey1;
-    String socialSite2[] = fd.volleey1;
+    String socialSite[] = fd.messages;
+    String socialSite2[] = fd.messages;
     /**
      * Page count for the pager and the wrap bound for the back and next buttons: 39 with the
      * current data.
      */
-    int s = fd.volleey1.length;
+    int s = fd.messages.length;
     TextView dis;
     Context context;
     Button back_j, next_j, rand_j, share_j;

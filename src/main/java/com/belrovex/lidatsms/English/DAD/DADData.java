@@ -8,7 +8,7 @@ public class DADData {
      * Order is meaningful: the array index is the list row, the pager position and the index used
      * when sharing.
      */
-    public String volleey1[] = {
+    public String messages[] = {
 
             "I always wanted to grow up to be just like you, and I still haven’t changed my mind.\n" +
                     "You are my perfect example of strength and love, and I aspire to be the same type of dad to my kids that you have always been for me.\n" +
@@ -106,9 +106,9 @@ public class DADData {
     };
 
     /**
-     * Holds 39 entries, one slot per entry of volleey1.
+     * Holds 39 entries, one slot per entry of messages.
      */
-    String volleey2[] = {
+    String blanks[] = {
             "",
             "",
             "",

@@ -37,9 +37,9 @@ public class DADFragment extends Fragment {
         View view = inflater.inflate(R.layout.dispo, container, false);
 
         DADData fans = new DADData();
-        String volleey1[] = fans.volleey1;
+        String messages[] = fans.messages;
         // Both names refer to the same array, so textView4 gets the same text as section_label.
-        String volleey[] = fans.volleey1;
+        String texts[] = fans.messages;
 
 
         messageTextView = (TextView) view.findViewById(R.id.section_label);
@@ -48,86 +48,86 @@ public class DADFragment extends Fragment {
         messageTextView4 = (TextView) view.findViewById(R.id.textView4);
 
         // == compares references, not contents. It matches only because the message and
-        // volleey1[i] are the same interned object.
-        if (message == volleey1[0]) {
-            messageTextView4.setText(volleey[0]);
+        // messages[i] are the same interned object.
+        if (message == messages[0]) {
+            messageTextView4.setText(texts[0]);
         }
-        if (message == volleey1[1]) {
-            messageTextView4.setText(volleey[1]);                  }
-        if (message == volleey1[2]) {
-            messageTextView4.setText(volleey[2]);              }
-        if (message == volleey1[3]) {
-            messageTextView4.setText(volleey[3]);                 }
-        if (message == volleey1[4]) {
-            messageTextView4.setText(volleey[4]);    }
-        if (message == volleey1[5]) {
-            messageTextView4.setText(volleey[5]);                   }
-        if (message == volleey1[6]) {
-            messageTextView4.setText(volleey[6]);              }
-        if (message == volleey1[7]) {
-            messageTextView4.setText(volleey[7]);              }
-        if (message == volleey1[8]) {
-            messageTextView4.setText(volleey[8]);              }
-        if (message == volleey1[9]) {
-            messageTextView4.setText(volleey[9]);                  }
-        if (message == volleey1[10]) {
-            messageTextView4.setText(volleey[10]);                }
-        if (message == volleey1[11]) {
-            messageTextView4.setText(volleey[11]);            }
-        if (message == volleey1[12]) {
-            messageTextView4.setText(volleey[12]);               }
-        if (message == volleey1[13]) {
-            messageTextView4.setText(volleey[13]);               }
-        if (message == volleey1[14]) {
-            messageTextView4.setText(volleey[14]);    }
-        if (message == volleey1[15]) {
-            messageTextView4.setText(volleey[15]);           }
-        if (message == volleey1[16]) {
-            messageTextView4.setText(volleey[16]);                    }
-        if (message == volleey1[17]) {
-            messageTextView4.setText(volleey[17]);                   }
-        if (message == volleey1[18]) {
-            messageTextView4.setText(volleey[18]);                  }
-        if (message == volleey1[19]) {
-            messageTextView4.setText(volleey[19]);                   }
-        if (message == volleey1[20]) {
-            messageTextView4.setText(volleey[20]);                 }
-        if (message == volleey1[21]) {
-            messageTextView4.setText(volleey[21]);                 }
-        if (message == volleey1[22]) {
-            messageTextView4.setText(volleey[22]);                 }
-        if (message == volleey1[23]) {
-            messageTextView4.setText(volleey[23]);                }
-        if (message == volleey1[24]) {
-            messageTextView4.setText(volleey[24]);                   }
-        if (message == volleey1[25]) {
-            messageTextView4.setText(volleey[25]);              }
-        if (message == volleey1[26]) {
-            messageTextView4.setText(volleey[26]);                    }
-        if (message == volleey1[27]) {
-            messageTextView4.setText(volleey[27]);               }
-        if (message == volleey1[28]) {
-            messageTextView4.setText(volleey[28]);                  }
-        if (message == volleey1[29]) {
-            messageTextView4.setText(volleey[29]);             }
-        if (message == volleey1[30]) {
-            messageTextView4.setText(volleey[30]);                   }
-        if (message == volleey1[31]) {
-            messageTextView4.setText(volleey[31]);                  }
-        if (message == volleey1[32]) {
-            messageTextView4.setText(volleey[32]);              }
-        if (message == volleey1[33]) {
-            messageTextView4.setText(volleey[33]);              }
-        if (message == volleey1[34]) {
-            messageTextView4.setText(volleey[34]);              }
-        if (message == volleey1[35]) {
-            messageTextView4.setText(volleey[35]);                  }
-        if (message == volleey1[36]) {
-            messageTextView4.setText(volleey[36]);                }
-        if (message == volleey1[37]) {
-            messageTextView4.setText(volleey[37]);            }
-        if (message == volleey1[38]) {
-            messageTextView4.setText(volleey[38]);               }
+        if (message == messages[1]) {
+            messageTextView4.setText(texts[1]);                  }
+        if (message == messages[2]) {
+            messageTextView4.setText(texts[2]);              }
+        if (message == messages[3]) {
+            messageTextView4.setText(texts[3]);                 }
+        if (message == messages[4]) {
+            messageTextView4.setText(texts[4]);    }
+        if (message == messages[5]) {
+            messageTextView4.setText(texts[5]);                   }
+        if (message == messages[6]) {
+            messageTextView4.setText(texts[6]);              }
+        if (message == messages[7]) {
+            messageTextView4.setText(texts[7]);              }
+        if (message == messages[8]) {
+            messageTextView4.setText(texts[8]);              }
+        if (message == messages[9]) {
+            messageTextView4.setText(texts[9]);                  }
+        if (message == messages[10]) {
+            messageTextView4.setText(texts[10]);                }
+        if (message == messages[11]) {
+            messageTextView4.setText(texts[11]);            }
+        if (message == messages[12]) {
+            messageTextView4.setText(texts[12]);               }
+        if (message == messages[13]) {
+            messageTextView4.setText(texts[13]);               }
+        if (message == messages[14]) {
+            messageTextView4.setText(texts[14]);    }
+        if (message == messages[15]) {
+            messageTextView4.setText(texts[15]);           }
+        if (message == messages[16]) {
+            messageTextView4.setText(texts[16]);                    }
+        if (message == messages[17]) {
+            messageTextView4.setText(texts[17]);                   }
+        if (message == messages[18]) {
+            messageTextView4.setText(texts[18]);                  }
+        if (message == messages[19]) {
+            messageTextView4.setText(texts[19]);                   }
+        if (message == messages[20]) {
+            messageTextView4.setText(texts[20]);                 }
+        if (message == messages[21]) {
+            messageTextView4.setText(texts[21]);                 }
+        if (message == messages[22]) {
+            messageTextView4.setText(texts[22]);                 }
+        if (message == messages[23]) {
+            messageTextView4.setText(texts[23]);                }
+        if (message == messages[24]) {
+            messageTextView4.setText(texts[24]);                   }
+        if (message == messages[25]) {
+            messageTextView4.setText(texts[25]);              }
+        if (message == messages[26]) {
+            messageTextView4.setText(texts[26]);                    }
+        if (message == messages[27]) {
+            messageTextView4.setText(texts[27]);               }
+        if (message == messages[28]) {
+            messageTextView4.setText(texts[28]);                  }
+        if (message == messages[29]) {
+            messageTextView4.setText(texts[29]);             }
+        if (message == messages[30]) {
+            messageTextView4.setText(texts[30]);                   }
+        if (message == messages[31]) {
+            messageTextView4.setText(texts[31]);                  }
+        if (message == messages[32]) {
+            messageTextView4.setText(texts[32]);              }
+        if (message == messages[33]) {
+            messageTextView4.setText(texts[33]);              }
+        if (message == messages[34]) {
+            messageTextView4.setText(texts[34]);              }
+        if (message == messages[35]) {
+            messageTextView4.setText(texts[35]);                  }
+        if (message == messages[36]) {
+            messageTextView4.setText(texts[36]);                }
+        if (message == messages[37]) {
+            messageTextView4.setText(texts[37]);            }
+        if (message == messages[38]) {
+            messageTextView4.setText(texts[38]);               }
         return view;
     }
 }

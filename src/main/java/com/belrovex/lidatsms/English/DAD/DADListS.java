@@ -14,16 +14,16 @@ import com.belrovex.lidatsms.R;
  */
 public class DADListS extends BaseAdapter {
     DADData fd = new DADData();
-    String socialSite[] = fd.volleey1;
-    String volleey[];
+    String socialSite[] = fd.messages;
+    String messages[];
 
     private Context context;
 
     public DADListS(Context context) {
         this.context = context;
         // Reassigns the same array the field initializer already set.
-        this.socialSite = fd.volleey1;
-        this.volleey = fd.volleey1;
+        this.socialSite = fd.messages;
+        this.messages = fd.messages;
     }
 
     @Override

@@ -30,8 +30,8 @@ public class FRAct_1 extends AppCompatActivity {
 	 * one page per entry.
 	 */
 	FRData data = new FRData();
-    String socialSite[] = data.volleey1;
-	String socialSite2[] = data.volleey1;
+    String socialSite[] = data.messages;
+	String socialSite2[] = data.messages;
 	int count = socialSite.length;
 	int rand = (int) (Math.random() * count);
 	int back_int = 1;

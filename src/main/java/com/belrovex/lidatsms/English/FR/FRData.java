@@ -8,7 +8,7 @@ public class FRData {
 	  * Array order is the index shared by the pager pages, the list rows and the "post" extra.
 	  * FRFragment checks indexes 0 to 20 only, so entries past index 20 get no second text.
 	  */
-	 public String[] volleey1 = {
+	 public String[] messages = {
 "I am sending you hugs, kisses, laughter, warm wishes, and many, many blessings. \nI hope your birthday is filled with all of the above and so much more. Wishing you a happy birthday! ",
 "Balloons and flowers for the birthday star. I hope these kind wishes follow you wherever you are. ",
 "It’s your birthday and you seem to be getting awesome every year. Thanks for being such a great friend. Enjoy your special day! ",
@@ -33,7 +33,7 @@ public class FRData {
 
 };
 	/**
-	 * One entry per message in volleey1, in the same order; keep both arrays the same length.
+	 * One entry per entry of messages, in the same order; keep both arrays the same length.
 	 */
 	String[] extras = {
 			"",

@@ -35,8 +35,8 @@ public class FRFragment extends Fragment {
         View view = inflater.inflate(R.layout.dispo, container, false);
 
         FRData data = new FRData();
-        String[] messages = data.volleey1;
-        String[] extras = data.volleey1;
+        String[] messages = data.messages;
+        String[] extras = data.messages;
 
         messageTextView = view.findViewById(R.id.section_label);
         messageTextView.setText(message);

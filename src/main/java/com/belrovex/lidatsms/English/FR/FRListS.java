@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.belrovex.lidatsms.R;
 
 /**
- * One list row per message; row position equals the index in volleey1, the same index the pager
+ * One list row per message; row position equals the index in messages, the same index the pager
  * uses.
  */
 public class FRListS extends BaseAdapter
 {   FRData data = new FRData();
 	private Context context;
-	String[] socialSite = data.volleey1;
-	String[] messages = data.volleey1;
+	String[] socialSite = data.messages;
+	String[] messages = data.messages;
 	public FRListS(Context c) {
 		context = c;
 	}

@@ -24,7 +24,7 @@ import xyz.hanks.library.SmallBang;
 import xyz.hanks.library.SmallBangListener;
 
 /**
- * Pager screen with one message per page from GFData.volleey1. It opens at the page given by the
+ * Pager screen with one message per page from GFData.messages. It opens at the page given by the
  * "post" extra, and its buttons step through the pages with wrap-around and share the current
  * page's text.
  */
@@ -55,8 +55,8 @@ public class GFAct_1 extends AppCompatActivity {
      * socialSite, and socialSite before count, because each line reads the one above.
      */
     GFData fd = new GFData();
-    String[] socialSite = fd.volleey1;
-    String[] socialSite2 = fd.volleey1;
+    String[] socialSite = fd.messages;
+    String[] socialSite2 = fd.messages;
     /**
      * count is the number of pages (43 with the current data) and bounds every index used on
      * socialSite, so it runs from 0 to count - 1.

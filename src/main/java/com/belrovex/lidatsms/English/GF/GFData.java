@@ -17,7 +17,7 @@ public class GFData {
      * kept exactly as written. Literals joined with + form a constant expression, so such an entry
      * is still one interned String, like the single literals.
      */
-    public String[] volleey1 = new String[]{
+    public String[] messages = new String[]{
 
            "May God bless you with all of the wonderful desires of your heart and bless you to keep the many blessings that you already have.\n Happy Birthday, dear! ",
                    "Since you came into my life, all colors have become clearer. You brought light and colors in my dark life.\n Happy birthday, my love. ",
@@ -65,7 +65,7 @@ public class GFData {
                    "After all these years together, you still make me feel like the teenage boy who won your heart.\n You are still my high school sweetheart. ",
                    };
 
-    String [] volleey2 = new String[]{
+    String [] blanks = new String[]{
             "",
             "",
             "",
@@ -111,7 +111,7 @@ public class GFData {
             "",
     };
     /**
-     * Field initializers run before this body, so volleey1 is filled by the time construction
+     * Field initializers run before this body, so messages is filled by the time construction
      * ends. Each instance builds its own array, but the elements are the same interned String
      * objects every time.
      */

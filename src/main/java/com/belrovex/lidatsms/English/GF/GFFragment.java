@@ -52,8 +52,8 @@ public class GFFragment extends Fragment {
         // A fresh GFData holds the same String objects as the activity's copy, because the entries
         // are string literals and Java interns them. The == checks below rely on that.
         GFData fd = new GFData();
-        String [] socialSite =fd.volleey1;
-        String [] socialSite2 =fd.volleey1;
+        String [] socialSite =fd.messages;
+        String [] socialSite2 =fd.messages;
 
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);

@@ -31,8 +31,8 @@ public class MOMAct_1 extends AppCompatActivity {
 
     MOMData fd=new MOMData();
 
-    String [] socialSite = fd.volleey1;
-    String [] socialSite2 = fd.volleey1;
+    String [] socialSite = fd.messages;
+    String [] socialSite2 = fd.messages;
 
     /**
      * Fixed when the activity is constructed, at 45 with the current data. The page count, both

@@ -16,7 +16,7 @@ public class MOMData{
 	 * and textView4 keeps its layout text. Line breaks inside an entry show as written on the
 	 * page, in the list row and in the shared text.
 	 */
-	public String[] volleey1 = {
+	public String[] messages = {
 
 			"Best wishes, Mom. You’ll always be my favorite parent. After all, we all know I’m your favorite child. ",
 
@@ -136,7 +136,7 @@ public class MOMData{
 	};
 
 	/**
-	 * Has 45 entries, the same count as volleey1. It is package-private, so only classes in this
+	 * Has 45 entries, the same count as messages. It is package-private, so only classes in this
 	 * package can reach it.
 	 */
 	String[] placeholders ={"",

@@ -44,8 +44,8 @@ public class MOMFragment extends Fragment{
         // what lets the reference checks below match.
         MOMData fd=new MOMData();
 
-        String [] socialSite = fd.volleey1;
-        String [] socialSite2 = fd.volleey1;
+        String [] socialSite = fd.messages;
+        String [] socialSite2 = fd.messages;
 
         // Display the message in the TextView
 
@@ -59,7 +59,7 @@ public class MOMFragment extends Fragment{
         // == compares references, not text, so a branch fires only when message is the identical
         // String object stored at that index. socialSite2 is the same array, so textView4 ends up
         // showing the same text as section_label. If no branch matches, textView4 keeps the text
-        // from the layout. Indices 0 to 44 are read unconditionally, so volleey1 needs at least 45
+        // from the layout. Indices 0 to 44 are read unconditionally, so messages needs at least 45
         // entries.
         if (message == socialSite[0]) {
 

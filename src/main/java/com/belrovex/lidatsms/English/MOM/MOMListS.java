@@ -19,9 +19,9 @@ public class MOMListS extends BaseAdapter
 
     MOMData fd=new MOMData();
 
-    String [] socialSite = fd.volleey1;
+    String [] socialSite = fd.messages;
 
-    String [] messages = fd.volleey1;
+    String [] messages = fd.messages;
 
     public MOMListS(Context context)
     {

@@ -24,7 +24,7 @@ import xyz.hanks.library.SmallBang;
 import xyz.hanks.library.SmallBangListener;
 
 /**
- * Full-screen pager over the messages in SISData.volleey1. The buttons step back and forth with
+ * Full-screen pager over the messages in SISData.messages. The buttons step back and forth with
  * wrap-around, and one shares the message on screen.
  */
 public class SISAct_1 extends AppCompatActivity {
@@ -37,8 +37,8 @@ public class SISAct_1 extends AppCompatActivity {
      * Field initializers run in declaration order, so fd must stay above this line and count below
      * it. count is the array length, 37 with the current data.
      */
-    String[] socialSite  = fd.volleey1;
-    String [] socialSite2 = fd.volleey1;
+    String[] socialSite  = fd.messages;
+    String [] socialSite2 = fd.messages;
     int count = socialSite.length;
     TextView dis;
     Button rand_j, back_j, next_j, share_j;

@@ -19,7 +19,7 @@ public class SISData {
      */
     public String[]
 
-        volleey1 = {
+        messages = {
 
                 "I am lucky to have a sister like you,\n" +
                         "warm birthday wishes for a perfect sister. ",
@@ -146,11 +146,11 @@ public class SISData {
 
 
     /**
-     * Same length as volleey1: 37 entries, one per index.
+     * Same length as messages: 37 entries, one per index.
      */
     String[]
 
-        volleey2 = {
+        blanks = {
 
                 "",
                 "",

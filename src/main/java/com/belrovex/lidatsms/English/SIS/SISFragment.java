@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.belrovex.lidatsms.R;
 
 /**
- * Shows one message in section_label. When the message is found in volleey1, the same text also
+ * Shows one message in section_label. When the message is found in messages, the same text also
  * goes into textView4.
  */
 public class SISFragment extends Fragment {
@@ -47,11 +47,11 @@ public class SISFragment extends Fragment {
         SISData fd = new SISData();
 
         String[]
-                volleey = fd.volleey1;
+                messages = fd.messages;
 
-        // Also points at volleey1, so each match copies the message itself into textView4.
+        // Also points at messages, so each match copies the message itself into textView4.
         String[]
-                volleey2 = fd.volleey1;
+                texts = fd.messages;
 
         messageTextView = (TextView) v.findViewById(R.id.section_label);
         messageTextView.setText(msg);
@@ -59,192 +59,192 @@ public class SISFragment extends Fragment {
         messageTextView4 = (TextView) v.findViewById(R.id.textView4);
 
         // == compares references, not text. It matches because msg is interned, so it is the very
-        // String held in volleey1. When several indices hold the same text, each one matches and
+        // String held in messages. When several indices hold the same text, each one matches and
         // the last sets the view, always with the same text. If msg is none of these objects,
         // textView4 keeps its layout text.
-        if(msg == volleey[0])
+        if(msg == messages[0])
         {
-            messageTextView4.setText(volleey2[0]);
+            messageTextView4.setText(texts[0]);
         }
 
-        if(msg == volleey[1])
+        if(msg == messages[1])
         {
-            messageTextView4.setText(volleey2[1]);
+            messageTextView4.setText(texts[1]);
         }
 
-        if(msg == volleey[2])
+        if(msg == messages[2])
         {
-            messageTextView4.setText(volleey2[2]);
+            messageTextView4.setText(texts[2]);
         }
 
-        if(msg == volleey[3])
+        if(msg == messages[3])
         {
-            messageTextView4.setText(volleey2[3]);
+            messageTextView4.setText(texts[3]);
         }
 
-        if(msg == volleey[4])
+        if(msg == messages[4])
         {
-            messageTextView4.setText(volleey2[4]);
+            messageTextView4.setText(texts[4]);
         }
 
-        if(msg == volleey[5])
+        if(msg == messages[5])
         {
-            messageTextView4.setText(volleey2[5]);
+            messageTextView4.setText(texts[5]);
         }
 
-        if(msg == volleey[6])
+        if(msg == messages[6])
         {
-            messageTextView4.setText(volleey2[6]);
+            messageTextView4.setText(texts[6]);
         }
 
-        if(msg == volleey[7])
+        if(msg == messages[7])
         {
-            messageTextView4.setText(volleey2[7]);
+            messageTextView4.setText(texts[7]);
         }
 
-        if(msg == volleey[8])
+        if(msg == messages[8])
         {
-            messageTextView4.setText(volleey2[8]);
+            messageTextView4.setText(texts[8]);
         }
 
-        if(msg == volleey[9])
+        if(msg == messages[9])
         {
-            messageTextView4.setText(volleey2[9]);
+            messageTextView4.setText(texts[9]);
         }
 
-        if(msg == volleey[10])
+        if(msg == messages[10])
         {
-            messageTextView4.setText(volleey2[10]);
+            messageTextView4.setText(texts[10]);
         }
 
-        if(msg == volleey[11])
+        if(msg == messages[11])
         {
-            messageTextView4.setText(volleey2[11]);
+            messageTextView4.setText(texts[11]);
         }
 
-        if(msg == volleey[12])
+        if(msg == messages[12])
         {
-            messageTextView4.setText(volleey2[12]);
+            messageTextView4.setText(texts[12]);
         }
 
-        if(msg == volleey[13])
+        if(msg == messages[13])
         {
-            messageTextView4.setText(volleey2[13]);
+            messageTextView4.setText(texts[13]);
         }
 
-        if(msg == volleey[14])
+        if(msg == messages[14])
         {
-            messageTextView4.setText(volleey2[14]);
+            messageTextView4.setText(texts[14]);
         }
 
-        if(msg == volleey[15])
+        if(msg == messages[15])
         {
-            messageTextView4.setText(volleey2[15]);
+            messageTextView4.setText(texts[15]);
         }
 
-        if(msg == volleey[16])
+        if(msg == messages[16])
         {
-            messageTextView4.setText(volleey2[16]);
+            messageTextView4.setText(texts[16]);
         }
 
-        if(msg == volleey[17])
+        if(msg == messages[17])
         {
-            messageTextView4.setText(volleey2[17]);
+            messageTextView4.setText(texts[17]);
         }
 
-        if(msg == volleey[18])
+        if(msg == messages[18])
         {
-            messageTextView4.setText(volleey2[18]);
+            messageTextView4.setText(texts[18]);
         }
 
-        if(msg == volleey[19])
+        if(msg == messages[19])
         {
-            messageTextView4.setText(volleey2[19]);
+            messageTextView4.setText(texts[19]);
         }
 
-        if(msg == volleey[20])
+        if(msg == messages[20])
         {
-            messageTextView4.setText(volleey2[20]);
+            messageTextView4.setText(texts[20]);
         }
 
-        if(msg == volleey[21])
+        if(msg == messages[21])
         {
-            messageTextView4.setText(volleey2[21]);
+            messageTextView4.setText(texts[21]);
         }
 
-        if(msg == volleey[22])
+        if(msg == messages[22])
         {
-            messageTextView4.setText(volleey2[22]);
+            messageTextView4.setText(texts[22]);
         }
 
-        if(msg == volleey[23])
+        if(msg == messages[23])
         {
-            messageTextView4.setText(volleey2[23]);
+            messageTextView4.setText(texts[23]);
         }
 
-        if(msg == volleey[24])
+        if(msg == messages[24])
         {
-            messageTextView4.setText(volleey2[24]);
+            messageTextView4.setText(texts[24]);
         }
 
-        if(msg == volleey[25])
+        if(msg == messages[25])
         {
-            messageTextView4.setText(volleey2[25]);
+            messageTextView4.setText(texts[25]);
         }
 
-        if(msg == volleey[26])
+        if(msg == messages[26])
         {
-            messageTextView4.setText(volleey2[26]);
+            messageTextView4.setText(texts[26]);
         }
 
-        if(msg == volleey[27])
+        if(msg == messages[27])
         {
-            messageTextView4.setText(volleey2[27]);
+            messageTextView4.setText(texts[27]);
         }
 
-        if(msg == volleey[28])
+        if(msg == messages[28])
         {
-            messageTextView4.setText(volleey2[28]);
+            messageTextView4.setText(texts[28]);
         }
 
-        if(msg == volleey[29])
+        if(msg == messages[29])
         {
-            messageTextView4.setText(volleey2[29]);
+            messageTextView4.setText(texts[29]);
         }
 
-        if(msg == volleey[30])
+        if(msg == messages[30])
         {
-            messageTextView4.setText(volleey2[30]);
+            messageTextView4.setText(texts[30]);
         }
 
-        if(msg == volleey[31])
+        if(msg == messages[31])
         {
-            messageTextView4.setText(volleey2[31]);
+            messageTextView4.setText(texts[31]);
         }
 
-        if(msg == volleey[32])
+        if(msg == messages[32])
         {
-            messageTextView4.setText(volleey2[32]);
+            messageTextView4.setText(texts[32]);
         }
 
-        if(msg == volleey[33])
+        if(msg == messages[33])
         {
-            messageTextView4.setText(volleey2[33]);
+            messageTextView4.setText(texts[33]);
         }
 
-        if(msg == volleey[34])
+        if(msg == messages[34])
         {
-            messageTextView4.setText(volleey2[34]);
+            messageTextView4.setText(texts[34]);
         }
 
-        if(msg == volleey[35])
+        if(msg == messages[35])
         {
-            messageTextView4.setText(volleey2[35]);
+            messageTextView4.setText(texts[35]);
         }
 
-        if(msg == volleey[36])
+        if(msg == messages[36])
         {
-            messageTextView4.setText(volleey2[36]);
+            messageTextView4.setText(texts[36]);
         }
 
 

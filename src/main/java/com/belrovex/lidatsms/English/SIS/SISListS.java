@@ -10,18 +10,18 @@ import android.widget.TextView;
 import com.belrovex.lidatsms.R;
 
 /**
- * List adapter with one row per volleey1 message. The row position equals the message index.
+ * List adapter with one row per entry of messages. The row position equals the message index.
  */
 public class SISListS extends BaseAdapter {
 
     SISData fd = new SISData();
     private  Context context;
-    String[] socialSite = this.fd.volleey1;
-    String[] volleey  = fd.volleey1;
+    String[] socialSite = this.fd.messages;
+    String[] messages  = fd.messages;
 
     public SISListS(Context c) {
         this.context = c;
-        this.socialSite = volleey;
+        this.socialSite = messages;
     }
 
     @Override

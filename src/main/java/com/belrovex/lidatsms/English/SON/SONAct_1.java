@@ -24,7 +24,7 @@ import xyz.hanks.library.SmallBang;
 import xyz.hanks.library.SmallBangListener;
 
 /**
- * Screen that pages through the son birthday messages in SONData.volleey1, one fragment per
+ * Screen that pages through the son birthday messages in SONData.messages, one fragment per
  * message, with wrap-around back and next buttons and a button that shares the current message.
  */
 public class SONAct_1 extends AppCompatActivity {
@@ -32,8 +32,8 @@ public class SONAct_1 extends AppCompatActivity {
     ViewPager mViewPager;
     SONData fd = new SONData();
     Button rand_j,back_j,next_j;
-    String[] socialSite = fd.volleey1;
-    String[] socialSite2 = fd.volleey1;
+    String[] socialSite = fd.messages;
+    String[] socialSite2 = fd.messages;
     Context context;
     TextView dis;
     SmallBang mSmallBang;
@@ -224,7 +224,7 @@ public class SONAct_1 extends AppCompatActivity {
         @Override
         public int getCount() {
             // The count is fixed from s when the activity is built, so it tracks the length of
-            // volleey1.
+            // messages.
             return s;
         }
     }

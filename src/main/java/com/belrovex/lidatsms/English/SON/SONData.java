@@ -2,7 +2,7 @@ package com.belrovex.lidatsms.English.SON;
 
 /**
  * Text for the SON screens. The activity and the fragment each create their own instance and read
- * volleey1 from it.
+ * messages from it.
  */
 public class SONData {
     /**
@@ -11,7 +11,7 @@ public class SONData {
      * and 19; identical literals are one interned String object, so they cannot be told apart by
      * identity.
      */
-    public String[] volleey1 ={
+    public String[] messages ={
            "Happy birthday to the world’s best son. A little boy now turning a great man. I’ve seen you grow and I pray you’ll grow to be the best in life. Enjoy your special year. ",
             "Every time I look at you, I’m reminded how life can be so beautiful,\nHow God blessed and loved me so much.\nFor He gave such a wonderful and handsome child to me.\nHappy Birthday! ",
             "Many times I was alarmed, when you were far from me. A mothers’ job is full of worries. But above all my job is to love you till the end of time! Happy birthday, my loved one! ",
@@ -35,10 +35,10 @@ public class SONData {
 
     };
     /**
-     * Holds one slot per volleey1 entry (20 here); keep both arrays the same length when entries
+     * Holds one slot per entry of messages (20 here); keep both arrays the same length when entries
      * are added or removed.
      */
-    String[] volleey2 ={
+    String[] blanks ={
             "","","","",
             "","","","",
             "","","","",

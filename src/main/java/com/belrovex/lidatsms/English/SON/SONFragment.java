@@ -36,8 +36,8 @@ public class SONFragment extends Fragment {
         View view = inflater.inflate(R.layout.dispo, container, false);
 
         SONData  fd = new SONData();
-        String[] dis1 = fd.volleey1;
-        String[] dis2 = fd.volleey1;
+        String[] dis1 = fd.messages;
+        String[] dis2 = fd.messages;
         messageTextView = (TextView) view.findViewById(R.id.section_label);
         messageTextView.setText(message);
 
