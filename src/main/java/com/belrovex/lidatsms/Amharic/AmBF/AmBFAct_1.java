@@ -63,11 +63,11 @@ public class AmBFAct_1 extends AppCompatActivity{
         // Attached before the click listeners are set, since the share button animates through it.
         mSmallBang = SmallBang.attach2Window(this);
 
-        newton_week_think();
+        setupPager();
 
 
     }
-    public void newton_week_think(){
+    public void setupPager(){
         // The launching intent must carry extras. A missing "post" key gives 0, the first page.
         // Its value is an index into socialSite.
         Bundle bundle = getIntent().getExtras();

@@ -64,17 +64,17 @@ public class AmBROAct_1 extends AppCompatActivity {
         adView.loadAd();
         adView.startAutoRefresh();
 
-        // Attached before newton_week_think wires the random button, whose handler uses
+        // Attached before setupPager wires the random button, whose handler uses
         // mSmallBang.
         mSmallBang = SmallBang.attach2Window(this);
-        newton_week_think();
+        setupPager();
     }
 
     /**
      * Requires an intent with extras, since getExtras() returns null otherwise and getInt would
      * throw. A missing "post" key reads as 0, the first page.
      */
-    public void newton_week_think(){
+    public void setupPager(){
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
         int post = bundle.getInt("post");

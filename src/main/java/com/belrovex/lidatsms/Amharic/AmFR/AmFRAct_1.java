@@ -58,10 +58,10 @@ adView.startAutoRefresh();
 
 //anim
 mSmallBang = SmallBang.attach2Window(this);
-newton_week_think();
+setupPager();
 }
 
-public void newton_week_think() {
+public void setupPager() {
 
 // The launching intent must carry extras, because getExtras returns null without them. A missing
 // "post" key opens page 0.

@@ -71,9 +71,9 @@ public class AmMOMAct_1 extends AppCompatActivity {
 
 	mSmallBang = SmallBang.attach2Window(AmMOMAct_1.this);
 
-	newton_week_think();
+	setupPager();
     }
-	public void newton_week_think(){
+	public void setupPager(){
 
 		Intent i = getIntent();
 		// The launching intent must carry extras, or getExtras() returns null and this throws. A

@@ -63,10 +63,10 @@ public class AmSONAct_1 extends AppCompatActivity {
         // This must be set before any click, because the share button's listener calls bang() on
         // it.
         mSmallBang = SmallBang.attach2Window(this);
-        newton_week_think();
+        setupPager();
     }
 
-    public void newton_week_think() {
+    public void setupPager() {
         // getExtras() returns null when the launching intent has no extras, so every caller must
         // put "post". If the key is absent, getInt gives 0 and the first message opens.
         int index2=getIntent().getExtras().getInt("post");

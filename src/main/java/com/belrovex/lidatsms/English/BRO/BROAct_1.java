@@ -62,10 +62,10 @@ public class BROAct_1 extends AppCompatActivity {
         // This is assigned before the click listeners are set up, because the rand_j listener
         // calls it.
         mSmallBang = SmallBang.attach2Window(this);
-        newton_week_think();
+        setupPager();
     }
 
-    public void newton_week_think() {
+    public void setupPager() {
         //get intent extras
         Intent i = getIntent();
         Bundle b = i.getExtras();

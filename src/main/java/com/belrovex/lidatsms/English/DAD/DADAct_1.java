@@ -64,13 +64,13 @@ public class DADAct_1 extends AppCompatActivity {
         // Attached once per activity; the rand_j click reuses it for its burst animation.
         mSmallBang = SmallBang.attach2Window(this);
 
-        newton_week_think();
+        setupPager();
     }
 
     /**
      * Wires the pager to the message list and sets up back, next and share for the current page.
      */
-    public void newton_week_think() {
+    public void setupPager() {
         // The launching intent must carry extras; getExtras() returns null when it has none.
         Bundle extras = getIntent().getExtras();
         // A missing "post" key reads as 0, the first message.

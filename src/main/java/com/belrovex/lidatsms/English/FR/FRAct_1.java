@@ -58,10 +58,10 @@ public class FRAct_1 extends AppCompatActivity {
 
 		mSmallBang = SmallBang.attach2Window(this);
 
-		newton_week_think();
+		setupPager();
 	}
 
-	public void newton_week_think(){
+	public void setupPager(){
 
 		Bundle bundle = getIntent().getExtras();
 		// The launching intent must carry extras, or bundle is null and this call throws; a

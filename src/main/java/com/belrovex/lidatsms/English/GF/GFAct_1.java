@@ -92,7 +92,7 @@ public class GFAct_1 extends AppCompatActivity {
         // This is attached before any click can reach the share handler, which calls bang on it.
         mSmallBang = SmallBang.attach2Window(GFAct_1.this);
 
-        newton_week_think();
+        setupPager();
 
     }
 
@@ -102,7 +102,7 @@ public class GFAct_1 extends AppCompatActivity {
      * because getExtras() returns null without them and the call below would throw. A missing
      * "post" key reads as 0, the first page.
      */
-    public void newton_week_think() {
+    public void setupPager() {
 
         // to get the data of intent
         int post = (getIntent().getExtras().getInt("post"));

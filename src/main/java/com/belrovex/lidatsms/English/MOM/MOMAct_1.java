@@ -67,10 +67,10 @@ public class MOMAct_1 extends AppCompatActivity {
 
         mSmallBang = SmallBang.attach2Window(this);
 
-        newton_week_think();
+        setupPager();
     }
 
-    public void newton_week_think()
+    public void setupPager()
     {
         // The launching intent must carry extras. With none, b is null and b.getInt throws. A
         // missing "post" key gives 0, which is the first page.

@@ -57,12 +57,12 @@ public class SISAct_1 extends AppCompatActivity {
         adView.loadAd();
         adView.startAutoRefresh();
 
-        // Attached before newton_week_think wires up the button that calls bang.
+        // Attached before setupPager wires up the button that calls bang.
         mSmallBang = SmallBang.attach2Window(this);
-        newton_week_think();
+        setupPager();
     }
 
-    public void newton_week_think() {
+    public void setupPager() {
 
         // Index of the message to open first. getExtras() is null when the intent has no extras,
         // so callers must always put "post". getInt returns 0 when only the key is missing.

@@ -57,11 +57,11 @@ public class SONAct_1 extends AppCompatActivity {
         // The bang has to be attached before the buttons are wired, because the rand_j listener
         // calls it on click.
         mSmallBang = SmallBang.attach2Window(this);
-        newton_week_think();
+        setupPager();
 
     }
 
-    public void newton_week_think() {
+    public void setupPager() {
 
         Bundle extras = getIntent().getExtras();
         // The start page comes from the "post" extra; getInt yields 0 when that key is absent.
