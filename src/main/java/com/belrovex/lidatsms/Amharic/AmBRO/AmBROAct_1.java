@@ -92,7 +92,6 @@ public class AmBROAct_1 extends AppCompatActivity {
         back_j.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int pageCount = socialSite.length;
                 // From page 0, back jumps to the last page (index 20 of 21) without animation.
                 if(mViewPager.getCurrentItem()-1 == -1){
                     mViewPager.setCurrentItem(pageCount-1);
@@ -114,14 +113,13 @@ public class AmBROAct_1 extends AppCompatActivity {
                     @Override
                     public void onAnimationEnd()
                     {
-                        String nll = "\n";
                         // Example: page text "T" is sent as "T\n" + app name + " - Application\n"
                         // + the Play Store link for this package.
-                        String newString = nll + getText(R.string.app_name) + " - Application" + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
+                        String appLink = "\n" + getText(R.string.app_name) + " - Application" + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
                         Intent sendIntent = new Intent();
                         sendIntent.setAction(Intent.ACTION_SEND);
                         sendIntent.putExtra(Intent.EXTRA_SUBJECT, (getText(R.string.app_name)));
-                        sendIntent.putExtra(Intent.EXTRA_TEXT, socialSite[mViewPager.getCurrentItem()] + newString);
+                        sendIntent.putExtra(Intent.EXTRA_TEXT, socialSite[mViewPager.getCurrentItem()] + appLink);
                         sendIntent.setType("text/plain");
                         startActivity(Intent.createChooser(sendIntent, getText(R.string.app_name)));
                     }
@@ -131,7 +129,6 @@ public class AmBROAct_1 extends AppCompatActivity {
         next_j.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int pageCount = socialSite.length;
                 // From the last page, next jumps back to page 0 without animation.
                 if(mViewPager.getCurrentItem()+1 == pageCount){
                     mViewPager.setCurrentItem(0);
@@ -157,8 +154,7 @@ public class AmBROAct_1 extends AppCompatActivity {
         @Override
         public Fragment getItem(int position)
         {
-            String SocialSiteTitle = socialSite[position];
-            return AmBROFragment.newInstance(SocialSiteTitle);
+            return AmBROFragment.newInstance(socialSite[position]);
         }
 
         @Override

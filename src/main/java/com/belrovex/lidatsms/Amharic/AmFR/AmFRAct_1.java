@@ -81,10 +81,9 @@ backButton.setOnClickListener(new View.OnClickListener() {
 
 public void onClick(View view) {
 //code to be executed with the click
-    final int vpiPosition = mViewPager.getCurrentItem() - 1;
     // Wraps from the first page to the last without scroll animation. For example, with 10 pages,
     // back on page 0 goes to page 9.
-    if(vpiPosition==-1){
+    if(mViewPager.getCurrentItem() - 1==-1){
     mViewPager.setCurrentItem(count-1);
     }
 else
@@ -124,9 +123,8 @@ nextButton.setOnClickListener(new View.OnClickListener() {
 
 public void onClick(View view) {
 //code to be executed with the click
-    final int vpiPosition = mViewPager.getCurrentItem() + 1;
     // Mirrors back: with 10 pages, next on page 9 returns to page 0 without animation.
-    if(vpiPosition==count){
+    if(mViewPager.getCurrentItem() + 1==count){
       mViewPager.setCurrentItem(0);
     }
     else

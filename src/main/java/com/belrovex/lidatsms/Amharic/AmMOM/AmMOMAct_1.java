@@ -42,11 +42,11 @@ public class AmMOMAct_1 extends AppCompatActivity {
 
 	Context context;
 	/**
-	 * s is fixed when the activity is constructed. The pager count and both wrap bounds depend on
+	 * count is fixed when the activity is constructed. The pager and both wrap bounds depend on
 	 * it.
 	 */
-	int s=socialSite.length;
-	int rand=(int) (Math.random()*s);
+	int count=socialSite.length;
+	int rand=(int) (Math.random()*count);
 
 	int back_int=1;int next_int=1;int rand_int=1;
 
@@ -97,12 +97,10 @@ public class AmMOMAct_1 extends AppCompatActivity {
 
 			@Override
 			public void onClick(View arg0) {
-				Integer p=mViewPager.getCurrentItem();
-				Integer p01=p-1;
-				// From page 0, back jumps without animation to the last page. For example, with s
-				// = 32 it lands on page 31.
-				if(p01==-1){
-					mViewPager.setCurrentItem(s-1);
+				// From page 0, back jumps without animation to the last page. For example, with count = 32
+				// it lands on page 31.
+				if(mViewPager.getCurrentItem()-1==-1){
+					mViewPager.setCurrentItem(count-1);
 				}
 				else{
 
@@ -128,13 +126,13 @@ public class AmMOMAct_1 extends AppCompatActivity {
 
 					@Override
 					public void onAnimationEnd() {
-						String texSt1 = "\n" + getText(R.string.app_name) + " - Application" + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName();
+						String appLink = "\n" + getText(R.string.app_name) + " - Application" + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName();
 						Intent shareInt = new Intent();
 						shareInt.setAction(Intent.ACTION_SEND);
 						shareInt.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
 						// The page index is read when the animation ends, so the page showing at
 						// that moment is the one shared.
-						shareInt.putExtra(Intent.EXTRA_TEXT, socialSite[mViewPager.getCurrentItem()] + texSt1);
+						shareInt.putExtra(Intent.EXTRA_TEXT, socialSite[mViewPager.getCurrentItem()] + appLink);
 						shareInt.setType("text/plain");
 						startActivity(Intent.createChooser(shareInt, getText(R.string.app_name)));
 					}
@@ -148,11 +146,9 @@ public class AmMOMAct_1 extends AppCompatActivity {
 
 			@Override
 			public void onClick(View arg0) {
-				Integer p=mViewPager.getCurrentItem();
-				Integer p01=p+1;
-				// From the last page, next jumps to page 0. For example, with s = 32, page 31 goes
-				// to 0.
-				if(p01==s){
+				// From the last page, next jumps to page 0. For example, with count = 32, page 31
+				// goes to 0.
+				if(mViewPager.getCurrentItem()+1==count){
 					mViewPager.setCurrentItem(0);
 				}
 				else{
@@ -243,7 +239,7 @@ public class AmMOMAct_1 extends AppCompatActivity {
 		}
 		@Override
 		public int getCount() {
-			return s;
+			return count;
 		}
 		
 	}

@@ -69,11 +69,11 @@ public class AmSONAct_1 extends AppCompatActivity {
     public void setupPager() {
         // getExtras() returns null when the launching intent has no extras, so every caller must
         // put "post". If the key is absent, getInt gives 0 and the first message opens.
-        int index2=getIntent().getExtras().getInt("post");
+        int post=getIntent().getExtras().getInt("post");
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         mViewPager = (ViewPager) findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
-        mViewPager.setCurrentItem(index2);
+        mViewPager.setCurrentItem(post);
 
         rand_j = (Button)findViewById(R.id.rand_f);
         back_j = (Button)findViewById(R.id.back_f);
@@ -104,13 +104,13 @@ public class AmSONAct_1 extends AppCompatActivity {
                     public void onAnimationEnd() {
                         // Appended after the message: the app name and a store link built from
                         // this package's name.
-                        String dis2 = "\n" + getText(R.string.app_name) + " - Application" + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
+                        String appLink = "\n" + getText(R.string.app_name) + " - Application" + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
                         Intent i = new Intent();
                         i.setAction(Intent.ACTION_SEND);
                         i.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
                         // The page index is read when the animation ends, so a swipe during the
                         // animation shares the page shown at that moment.
-                        i.putExtra(Intent.EXTRA_TEXT, socialSite[mViewPager.getCurrentItem()] + dis2);
+                        i.putExtra(Intent.EXTRA_TEXT, socialSite[mViewPager.getCurrentItem()] + appLink);
 
                         i.setType("text/plain");
                         startActivity(Intent.createChooser(i, getText(R.string.app_name)));
@@ -198,11 +198,11 @@ public class AmSONAct_1 extends AppCompatActivity {
 
         //How to share app
         if (id == R.id.shareapp) {
-            String dis = "Downloads " + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
+            String shareBody = "Downloads " + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
             Intent i = new Intent();
             i.setAction(Intent.ACTION_SEND);
             i.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
-            i.putExtra(Intent.EXTRA_TEXT, dis);
+            i.putExtra(Intent.EXTRA_TEXT, shareBody);
             i.setType("text/plain");
             startActivity(Intent.createChooser(i, getText(R.string.app_name)));
             return true;

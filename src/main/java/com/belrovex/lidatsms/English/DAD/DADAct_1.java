@@ -35,7 +35,7 @@ public class DADAct_1 extends AppCompatActivity {
      * Page count for the pager and the wrap bound for the back and next buttons: 39 with the
      * current data.
      */
-    int s = fd.messages.length;
+    int count = fd.messages.length;
     TextView dis;
     Context context;
     Button back_j, next_j, rand_j, share_j;
@@ -45,9 +45,10 @@ public class DADAct_1 extends AppCompatActivity {
 
     int back_int = 1;
     /**
-     * Math.random() is in [0, 1), so this lands in 0..s-1; for example, 0.5 * 39 truncates to 19.
+     * Math.random() is in [0, 1), so this lands in 0..count-1; for example, 0.5 * 39
+     * truncates to 19.
      */
-    int rand = (int) (Math.random() * s);
+    int rand = (int) (Math.random() * count);
     int next_int = 1;
     int rand_int = 1;
 
@@ -79,7 +80,7 @@ public class DADAct_1 extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         mViewPager = (ViewPager) findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
-        // ViewPager clamps a position outside 0..s-1 to the nearest valid page.
+        // ViewPager clamps a position outside 0..count-1 to the nearest valid page.
         mViewPager.setCurrentItem(pos);
 
         rand_j = findViewById(R.id.rand_f);
@@ -89,9 +90,9 @@ public class DADAct_1 extends AppCompatActivity {
         back_j.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Back from page 0 wraps to the last page, s-1.
+                // Back from page 0 wraps to the last page, count-1.
                 if ((mViewPager.getCurrentItem() - 1) == -1) {
-                    mViewPager.setCurrentItem(s - 1);
+                    mViewPager.setCurrentItem(count - 1);
                 } else {
                     mViewPager.setCurrentItem(mViewPager.getCurrentItem() - 1, true);
                 }
@@ -110,14 +111,14 @@ public class DADAct_1 extends AppCompatActivity {
 
                     @Override
                     public void onAnimationEnd() {
-                        String package_name = "\n" + getText(R.string.app_name) + " - Application" + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName();
+                        String appLink = "\n" + getText(R.string.app_name) + " - Application" + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName();
 
                         Intent sharingIntent = new Intent();
                         sharingIntent.setAction(Intent.ACTION_SEND);
                         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
-                        // getCurrentItem() stays below s because getCount() returns s, so this
-                        // index is always in range.
-                        sharingIntent.putExtra(Intent.EXTRA_TEXT, socialSite[mViewPager.getCurrentItem()] + package_name);
+                        // getCurrentItem() stays below count because getCount() returns count, so
+                        // this index is always in range.
+                        sharingIntent.putExtra(Intent.EXTRA_TEXT, socialSite[mViewPager.getCurrentItem()] + appLink);
                         sharingIntent.setType("text/plain");
                         startActivity(Intent.createChooser(sharingIntent, getText(R.string.app_name)));
                     }
@@ -129,8 +130,8 @@ public class DADAct_1 extends AppCompatActivity {
         next_j.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Next from the last page, s-1, wraps to page 0.
-                if ((mViewPager.getCurrentItem() + 1) == s) {
+                // Next from the last page, count-1, wraps to page 0.
+                if ((mViewPager.getCurrentItem() + 1) == count) {
                     mViewPager.setCurrentItem(0);
                 } else {
                     mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1, true);
@@ -225,7 +226,7 @@ public class DADAct_1 extends AppCompatActivity {
         @Override
         public int getCount() {
             // Must equal socialSite.length, or getItem would index past the array.
-            return s;
+            return count;
         }
     }
 }

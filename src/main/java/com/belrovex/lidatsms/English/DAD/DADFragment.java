@@ -22,11 +22,11 @@ public class DADFragment extends Fragment {
      */
     public static DADFragment newInstance(String messagetext) {
         DADFragment
-                randomFragment = new DADFragment();
+                fragment = new DADFragment();
         Bundle bundle = new Bundle();
         bundle.putString("EXTRA_MESSAGE", messagetext);
-        randomFragment.setArguments(bundle);
-        return randomFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -36,10 +36,10 @@ public class DADFragment extends Fragment {
         // attachToRoot is false because the pager adds the returned view itself.
         View view = inflater.inflate(R.layout.dispo, container, false);
 
-        DADData fans = new DADData();
-        String messages[] = fans.messages;
+        DADData data = new DADData();
+        String messages[] = data.messages;
         // Both names refer to the same array, so textView4 gets the same text as section_label.
-        String texts[] = fans.messages;
+        String texts[] = data.messages;
 
 
         messageTextView = (TextView) view.findViewById(R.id.section_label);

@@ -66,13 +66,13 @@ public class FRAct_1 extends AppCompatActivity {
 		Bundle bundle = getIntent().getExtras();
 		// The launching intent must carry extras, or bundle is null and this call throws; a
 		// missing "post" key yields 0, the first page.
-		int get_tivi = bundle.getInt("post");
+		int post = bundle.getInt("post");
 
 		mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 		mViewPager = findViewById(R.id.pager);
 		mViewPager.setAdapter(mSectionsPagerAdapter);
 		// The page index must lie in 0..count-1, matching positions in socialSite.
-		mViewPager.setCurrentItem(get_tivi);
+		mViewPager.setCurrentItem(post);
 
 		rand_j = findViewById(R.id.rand_f);
 		back_j = findViewById(R.id.back_f);
@@ -84,8 +84,7 @@ public class FRAct_1 extends AppCompatActivity {
 			public void onClick(View v) {
 				// Wraps around: on the first page, Back jumps to the last page without animation;
 				// e.g. with 21 messages, page 0 goes to page 20.
-				final int postion = mViewPager.getCurrentItem() - 1;
-				if (postion == -1) {
+				if (mViewPager.getCurrentItem() - 1 == -1) {
 					mViewPager.setCurrentItem(count - 1);
 				} else {
 					mViewPager.setCurrentItem(mViewPager.getCurrentItem() - 1, true);
@@ -107,7 +106,7 @@ public class FRAct_1 extends AppCompatActivity {
 
                     @Override
                     public void onAnimationEnd() {
-						String app_name = "\n" + getText(R.string.app_name) + " - Application\n"
+						String appLink = "\n" + getText(R.string.app_name) + " - Application\n"
                                 + "https://play.google.com/store/apps/details?id="
                                 + getPackageName();
                         Intent sendIntent = new Intent();
@@ -116,7 +115,7 @@ public class FRAct_1 extends AppCompatActivity {
                         // The shared text is the message on the visible page followed by the store
                         // link.
                         sendIntent.putExtra(Intent.EXTRA_TEXT, socialSite[mViewPager.getCurrentItem()]
-                                + app_name);
+                                + appLink);
                         sendIntent.setType("text/plain");
                         startActivity(Intent
                                 .createChooser(sendIntent, getText(R.string.app_name)));
@@ -131,8 +130,7 @@ public class FRAct_1 extends AppCompatActivity {
 			public void onClick(View v) {
 				// Wraps around: on the last page, Next goes back to page 0; e.g. with 21 messages,
 				// page 20 gives position 21, which equals count.
-				final int position = mViewPager.getCurrentItem() + 1;
-				if (position == count) {
+				if (mViewPager.getCurrentItem() + 1 == count) {
 					mViewPager.setCurrentItem(0);
 				} else {
 					mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1, true);

@@ -131,12 +131,12 @@ public class MOMAct_1 extends AppCompatActivity {
 
                         // Goes after the message: a newline, the app name, " - Application",
                         // another newline, then the store link for this package.
-                        String add= "\n"+getText(R.string.app_name)+" - Application\n"+"https://play.google.com/store/apps/details?id="+getPackageName();
+                        String appLink= "\n"+getText(R.string.app_name)+" - Application\n"+"https://play.google.com/store/apps/details?id="+getPackageName();
 
                         Intent sendIntent = new Intent();
                         sendIntent.setAction(Intent.ACTION_SEND);
                         sendIntent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
-                        sendIntent.putExtra(Intent.EXTRA_TEXT, socialSite[mViewPager.getCurrentItem()]+add);
+                        sendIntent.putExtra(Intent.EXTRA_TEXT, socialSite[mViewPager.getCurrentItem()]+appLink);
 
                         sendIntent.setType("text/plain");
                         startActivity(Intent.createChooser(sendIntent, getText(R.string.app_name)));

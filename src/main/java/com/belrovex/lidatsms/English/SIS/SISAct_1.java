@@ -104,11 +104,11 @@ public class SISAct_1 extends AppCompatActivity {
                     public void onAnimationEnd() {
                         // Added after the message: the app name and the store link built from this
                         // package name.
-                        String apppace = "\n" +getText(R.string.app_name)+" - Application\n" + "https://play.google.com/store/apps/details?id=" + getPackageName();
+                        String appLink = "\n" +getText(R.string.app_name)+" - Application\n" + "https://play.google.com/store/apps/details?id=" + getPackageName();
                         Intent sendIntent = new Intent();
                         sendIntent.setAction(Intent.ACTION_SEND);
                         sendIntent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
-                        sendIntent.putExtra(Intent.EXTRA_TEXT, socialSite[mViewPager.getCurrentItem()]+apppace);
+                        sendIntent.putExtra(Intent.EXTRA_TEXT, socialSite[mViewPager.getCurrentItem()]+appLink);
                         sendIntent.setType("text/plain");
                         startActivity(Intent.createChooser(sendIntent, getText(R.string.app_name)));
                     }

@@ -39,13 +39,13 @@ public class SONAct_1 extends AppCompatActivity {
     SmallBang mSmallBang;
     /**
      * Field initializers run in declaration order, so socialSite must be assigned above this line;
-     * s is the page count (20 with the current data).
+     * count is the page count (20 with the current data).
      */
-    int s = socialSite.length;
+    int count = socialSite.length;
     /**
      * Math.random() is in [0, 1), so with 20 messages this gives an index from 0 to 19.
      */
-    int rand = (int)(Math.random()*s);
+    int rand = (int)(Math.random()*count);
     int back_int = 1,next_int = 1,rand_int = 1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +65,7 @@ public class SONAct_1 extends AppCompatActivity {
 
         Bundle extras = getIntent().getExtras();
         // The start page comes from the "post" extra; getInt yields 0 when that key is absent.
-        int page_scal = extras.getInt("post");
+        int post = extras.getInt("post");
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
@@ -74,7 +74,7 @@ public class SONAct_1 extends AppCompatActivity {
         // The adapter has to be set first; ViewPager ignores setCurrentItem while it has no
         // adapter or no pages.
         mViewPager.setAdapter(mSectionsPagerAdapter);
-        mViewPager.setCurrentItem(page_scal);
+        mViewPager.setCurrentItem(post);
 
         rand_j = (Button) findViewById(R.id.rand_f);
         back_j = (Button) findViewById(R.id.back_f);
@@ -86,7 +86,7 @@ public class SONAct_1 extends AppCompatActivity {
                 // On the first page, back jumps to the last page (index 19 with 20 messages),
                 // without animation.
                 if(mViewPager.getCurrentItem() - 1 == -1){
-                    mViewPager.setCurrentItem(s -1);
+                    mViewPager.setCurrentItem(count -1);
                 }else {
                     mViewPager.setCurrentItem(mViewPager.getCurrentItem() - 1, true);
                 }
@@ -128,8 +128,8 @@ public class SONAct_1 extends AppCompatActivity {
         next_j.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // On the last page (s - 1), next wraps round to page 0.
-                if(mViewPager.getCurrentItem() + 1 == s){
+                // On the last page (count - 1), next wraps round to page 0.
+                if(mViewPager.getCurrentItem() + 1 == count){
                     mViewPager.setCurrentItem(0);
                 }else {
                     mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1, true);
@@ -211,7 +211,7 @@ public class SONAct_1 extends AppCompatActivity {
 
 
     /**
-     * One page per entry of socialSite; positions 0 to s - 1 index the array directly.
+     * One page per entry of socialSite; positions 0 to count - 1 index the array directly.
      */
     public class SectionsPagerAdapter extends FragmentPagerAdapter {
         public SectionsPagerAdapter(FragmentManager fm) {
@@ -223,9 +223,8 @@ public class SONAct_1 extends AppCompatActivity {
         }
         @Override
         public int getCount() {
-            // The count is fixed from s when the activity is built, so it tracks the length of
-            // messages.
-            return s;
+            // count is fixed when the activity is built, so it tracks the length of messages.
+            return count;
         }
     }
 
