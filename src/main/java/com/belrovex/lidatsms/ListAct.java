@@ -58,7 +58,7 @@ public class ListAct extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         section = getIntent().getExtras().getInt("section");
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(listS(this, section));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<String>(this, R.layout.song_list,
                 getResources().getStringArray(R.array.sections)));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

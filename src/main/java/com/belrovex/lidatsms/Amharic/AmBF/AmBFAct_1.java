@@ -240,7 +240,7 @@ public class AmBFAct_1 extends AppCompatActivity{
          */
         @Override
         public int getCount() {
-            return (int) pageCount;
+            return pageCount;
         }
     }
 

@@ -57,11 +57,11 @@ public class AmBFFragment extends Fragment {
         // the one matched.
         String[] placeholder = data.messages;
 
-        messageTextView = (TextView) rootView.findViewById(R.id.section_label);
+        messageTextView = rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);
 
 
-        messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);
+        messageTextView4 = rootView.findViewById(R.id.textView4);
 
         // == matches only when message is the same String object as the array entry; message is
         // interned, so equal text is the same object. The entries have distinct text, so at most one branch fires. If none fires,

@@ -54,10 +54,9 @@ public class AmBFListS extends BaseAdapter {
 
             view = inflater.inflate(R.layout.song_list, viewGroup, false);
         }
-        TextView textView = view.findViewById(R.id.textView);
 
 
-        TextView text = (TextView) view.findViewById(R.id.textView);
+        TextView text = view.findViewById(R.id.textView);
         text.setText(items[i]);
 
 

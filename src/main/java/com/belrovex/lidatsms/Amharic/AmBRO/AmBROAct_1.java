@@ -43,7 +43,7 @@ public class AmBROAct_1 extends AppCompatActivity {
      * Math.random() is in [0, 1), so with 21 pages the product stays below 21 and the cast
      * truncates it to 0..20.
      */
-    int rand = (int)(Math.random() * ((double)pageCount));
+    int rand = (int)(Math.random() * pageCount);
 
     Context context;
     int back_int=1;
@@ -79,14 +79,14 @@ public class AmBROAct_1 extends AppCompatActivity {
         Bundle bundle = intent.getExtras();
         int post = bundle.getInt("post");
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // Called after setAdapter so the starting position refers to existing pages.
         mViewPager.setCurrentItem(post);
 
-        rand_j = (Button) findViewById(R.id.rand_f);
-        back_j = (Button) findViewById(R.id.back_f);
-        next_j  = (Button) findViewById(R.id.next_f);
+        rand_j = findViewById(R.id.rand_f);
+        back_j = findViewById(R.id.back_f);
+        next_j  = findViewById(R.id.next_f);
 
 
         back_j.setOnClickListener(new View.OnClickListener() {

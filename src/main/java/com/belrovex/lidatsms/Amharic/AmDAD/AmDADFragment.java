@@ -41,9 +41,9 @@ public View onCreateView(LayoutInflater i, ViewGroup c, Bundle savedInstanceStat
     String preTitleArray[]=data.messages; 
     String dataArray[]=data.messages;
 
-	sectionLabel = (TextView) v.findViewById(R.id.section_label);
+	sectionLabel = v.findViewById(R.id.section_label);
     sectionLabel.setText(text);
-	contentTextView=(TextView) v.findViewById(R.id.textView4);
+	contentTextView= v.findViewById(R.id.textView4);
 	
 	
 	

@@ -52,8 +52,7 @@ context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 view = inflater.inflate(R.layout.song_list, viewGroup, false);
 } 
 
-TextView nameTextView =
-(TextView)view.findViewById(R.id.textView);
+TextView nameTextView = view.findViewById(R.id.textView);
 
 
 nameTextView.setText(items[i]);

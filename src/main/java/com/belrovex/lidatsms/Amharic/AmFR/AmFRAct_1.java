@@ -40,10 +40,10 @@ SmallBang mSmallBang;
   * rely on it matching socialSite's length.
   */
  int count=socialSite.length;
- int randomIndex=(int)(Math.random()*(double)count);
- int backValue=(int)1;
- int nextValue=(int)1;
- int randValue=(int)1;
+ int randomIndex=(int)(Math.random()*count);
+ int backValue=1;
+ int nextValue=1;
+ int randValue=1;
 
 
 @Override
@@ -68,13 +68,13 @@ public void setupPager() {
 Bundle bundle = getIntent().getExtras();
 int itemIndex = bundle.getInt("post");
 mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
-mViewPager = (ViewPager) findViewById(R.id.pager);
+mViewPager = findViewById(R.id.pager);
 mViewPager.setAdapter(mSectionsPagerAdapter);
 // Runs after setAdapter because ViewPager ignores the page change while it has no adapter.
 mViewPager.setCurrentItem(itemIndex);
-	randButton = (Button) findViewById(R.id.rand_f);
-backButton = (Button) findViewById(R.id.back_f);
-nextButton = (Button) findViewById(R.id.next_f);
+	randButton = findViewById(R.id.rand_f);
+backButton = findViewById(R.id.back_f);
+nextButton = findViewById(R.id.next_f);
 //buttons events
 
 backButton.setOnClickListener(new View.OnClickListener() {

@@ -40,8 +40,8 @@ public class AmFRFragment extends Fragment {
         AmFRData data = new AmFRData();
         String[] SocialSiteTitles = data.messages;
         String[] SocialSiteDescriptions = data.messages;
-        messageTextView = (TextView) view.findViewById(R.id.section_label);
-        messageTextView4 = (TextView) view.findViewById(R.id.textView4);
+        messageTextView = view.findViewById(R.id.section_label);
+        messageTextView4 = view.findViewById(R.id.textView4);
         messageTextView.setText(message);
         // Titles and descriptions are both messages, so a match puts the same text into textView4.
         // The checks cover indices 0 to 9 only: a shorter array throws here, and a longer one

@@ -44,9 +44,9 @@ public class AmGFFragment extends Fragment{
 	  String[] texts=fd.messages;
 
 	  
-	  messageTextView = (TextView) rootView.findViewById(R.id.section_label);
+	  messageTextView = rootView.findViewById(R.id.section_label);
 	  messageTextView.setText(string);
-	  messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);
+	  messageTextView4 = rootView.findViewById(R.id.textView4);
 
 	  // Only indices 0 to 31 are checked, so messages needs at least 32 entries or this throws
 	  // ArrayIndexOutOfBoundsException. If no check matches, textView4 keeps its layout text.

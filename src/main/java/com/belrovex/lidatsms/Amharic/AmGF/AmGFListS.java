@@ -52,10 +52,10 @@ public class AmGFListS extends BaseAdapter {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			gridView = inflater.inflate(R.layout.song_list, parent, false);
 		} else {
-			gridView = (View) convertView;
+			gridView = convertView;
 		}
 
-		TextView textView = (TextView) gridView.findViewById(R.id.textView);
+		TextView textView = gridView.findViewById(R.id.textView);
 		textView.setText(socialSite[position]);
 		
 		return gridView;

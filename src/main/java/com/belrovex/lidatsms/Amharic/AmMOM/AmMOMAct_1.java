@@ -83,15 +83,15 @@ public class AmMOMAct_1 extends AppCompatActivity {
 		mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
 		// Set up the ViewPager with the sections adapter.
-		mViewPager = (ViewPager) findViewById(R.id.pager);
+		mViewPager = findViewById(R.id.pager);
 		mViewPager.setAdapter(mSectionsPagerAdapter);
 		// This call must follow setAdapter, because ViewPager ignores setCurrentItem while it has
 		// no adapter.
 		mViewPager.setCurrentItem(post);
 
-		rand_j =(Button)findViewById(R.id.rand_f);
-		back_j =(Button)findViewById(R.id.back_f);
-		next_j =(Button)findViewById(R.id.next_f);
+		rand_j = findViewById(R.id.rand_f);
+		back_j = findViewById(R.id.back_f);
+		next_j = findViewById(R.id.next_f);
 
 		back_j.setOnClickListener(new View.OnClickListener() {
 

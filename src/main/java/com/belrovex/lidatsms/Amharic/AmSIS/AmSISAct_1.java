@@ -240,7 +240,7 @@ public class AmSISAct_1 extends AppCompatActivity{
          */
         @Override
         public int getCount() {
-            return (int) pageCount;
+            return pageCount;
         }
     }
 

@@ -40,9 +40,9 @@ public class AmSISFragment extends Fragment{
         // into textView4.
         String[] extra =  data2.messages;
 
-        messageTextView = (TextView) view.findViewById(R.id.section_label);
+        messageTextView = view.findViewById(R.id.section_label);
         messageTextView.setText(message);
-        messageTextView4 = (TextView) view.findViewById(R.id.textView4);
+        messageTextView4 = view.findViewById(R.id.textView4);
 
         // == compares references. It matches because string literals are interned, and so is
         // message, even when it comes back from a parcel as a new String. At most one

@@ -47,11 +47,11 @@ public class AmSISListS extends BaseAdapter {
         // shows an old message.
         if(view==null) {
             //connect java to xml via inflater
-            LayoutInflater inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(R.layout.song_list, viewGroup, false);
 
         }
-        TextView  socialname = (TextView) view.findViewById(R.id.textView) ;
+        TextView  socialname = view.findViewById(R.id.textView) ;
         socialname.setText(socialSite[i]);
 
         return view;

@@ -71,13 +71,13 @@ public class AmSONAct_1 extends AppCompatActivity {
         // put "post". If the key is absent, getInt gives 0 and the first message opens.
         int post=getIntent().getExtras().getInt("post");
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         mViewPager.setCurrentItem(post);
 
-        rand_j = (Button)findViewById(R.id.rand_f);
-        back_j = (Button)findViewById(R.id.back_f);
-        next_j = (Button)findViewById(R.id.next_f);
+        rand_j = findViewById(R.id.rand_f);
+        back_j = findViewById(R.id.back_f);
+        next_j = findViewById(R.id.next_f);
 
         // Previous page, wrapping around to the last one
         back_j.setOnClickListener(new Button.OnClickListener() {

@@ -40,10 +40,10 @@ public class AmSONFragment extends Fragment {
         String socialSite2[] = main.messages;
         String socialSite[] = main.messages;
 
-        messageTextView = (TextView) v.findViewById(R.id.section_label);
+        messageTextView = v.findViewById(R.id.section_label);
         messageTextView.setText(message);
 
-        messageTextView4 = (TextView) v.findViewById(R.id.textView4);
+        messageTextView4 = v.findViewById(R.id.textView4);
 
         // These checks compare object identity, not content. message is interned, so it is the very
         // same String as the entry with its text; otherwise textView4 keeps its layout text.

@@ -46,7 +46,6 @@ public class AmSONListS extends BaseAdapter {
 
             convertView = inflater.inflate(R.layout.song_list, parent, false);
         }
-        convertView.findViewById(R.id.textView);
         ((TextView)convertView.findViewById(R.id.textView)).setText(socialSite[position]);
 
         return convertView;

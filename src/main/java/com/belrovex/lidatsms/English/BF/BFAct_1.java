@@ -74,15 +74,15 @@ public class BFAct_1 extends AppCompatActivity {
         int post = i.getInt("post");
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // Called after setAdapter so the page exists. ViewPager clamps a start value outside
         // 0..count-1.
         mViewPager.setCurrentItem(post);
 
-        randButton = (Button) findViewById(R.id.rand_f);
-        backButton = (Button) findViewById(R.id.back_f);
-        nextButton = (Button) findViewById(R.id.next_f);
+        randButton = findViewById(R.id.rand_f);
+        backButton = findViewById(R.id.back_f);
+        nextButton = findViewById(R.id.next_f);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -41,10 +41,10 @@ public class BFFragment extends Fragment {
         String[] Messages = data.messages;
         String[] Blanks = data.messages;
 
-        messageTextView = (TextView) rootView.findViewById(R.id.section_label);
+        messageTextView = rootView.findViewById(R.id.section_label);
         messageTextView.setText(quoteList);
 
-        messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);
+        messageTextView4 = rootView.findViewById(R.id.textView4);
 
 
         // These checks read indices 0 through 40, so the message array must have at least 41

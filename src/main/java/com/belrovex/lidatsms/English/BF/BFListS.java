@@ -45,8 +45,7 @@ public class BFListS extends BaseAdapter {
             view = inflater.inflate(R.layout.song_list, viewGroup, false);
         }
 
-        view.findViewById(R.id.textView);
-        TextView shareTextView = (TextView) view.findViewById(R.id.textView);
+        TextView shareTextView = view.findViewById(R.id.textView);
         shareTextView.setText(socialSite[i]);
         return view;
     }

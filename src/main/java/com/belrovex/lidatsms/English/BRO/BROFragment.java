@@ -44,7 +44,7 @@ public class BROFragment extends Fragment{
         // message itself into textView4.
         String[] localArray = data.messages;
         String[] onTheScreen = data.messages;
-        messageTextView = (TextView) rootView.findViewById(R.id.section_label);
+        messageTextView = rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);
         messageTextView4 = rootView.findViewById(R.id.textView4);
         // == compares object references, not text. This chain reads indices 0 to 53 directly, so

@@ -47,7 +47,7 @@ public class BROListS extends BaseAdapter {
             view = inflater.inflate(R.layout.song_list, parent, false);
         }
 
-        TextView tv = (TextView) view.findViewById(R.id.textView);
+        TextView tv = view.findViewById(R.id.textView);
 
         tv.setText(socialSite[position]);
         return view;

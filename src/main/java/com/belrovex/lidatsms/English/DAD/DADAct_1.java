@@ -78,7 +78,7 @@ public class DADAct_1 extends AppCompatActivity {
         int pos = extras.getInt("post");
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // ViewPager clamps a position outside 0..count-1 to the nearest valid page.
         mViewPager.setCurrentItem(pos);

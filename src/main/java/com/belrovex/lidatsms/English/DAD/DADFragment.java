@@ -42,10 +42,10 @@ public class DADFragment extends Fragment {
         String texts[] = data.messages;
 
 
-        messageTextView = (TextView) view.findViewById(R.id.section_label);
+        messageTextView = view.findViewById(R.id.section_label);
         messageTextView.setText(message);
 
-        messageTextView4 = (TextView) view.findViewById(R.id.textView4);
+        messageTextView4 = view.findViewById(R.id.textView4);
 
         // == compares references, not contents. It matches only because the message and
         // messages[i] are the same interned object.

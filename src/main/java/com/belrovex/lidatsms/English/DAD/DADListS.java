@@ -49,11 +49,10 @@ public class DADListS extends BaseAdapter {
         // A recycled row view is reused and only rebound; a new one is inflated only when there is
         // none to reuse.
         if (convertView == null) {
-            // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-            LayoutInflater inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             grid = inflater.inflate(R.layout.song_list, viewGroup, false);
         } else {
-            grid = (View) convertView;
+            grid = convertView;
         }
         TextView music_n = grid.findViewById(R.id.textView);
 

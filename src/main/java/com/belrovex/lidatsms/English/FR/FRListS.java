@@ -41,7 +41,7 @@ public class FRListS extends BaseAdapter
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			convertView = inflater.inflate(R.layout.song_list, parent, false);
 		}
-		TextView introTextView2 = (TextView)convertView.findViewById(R.id.textView);
+		TextView introTextView2 = convertView.findViewById(R.id.textView);
 		introTextView2.setText(socialSite[position]);
 		return convertView;
 	}

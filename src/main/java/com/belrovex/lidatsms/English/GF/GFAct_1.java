@@ -112,8 +112,7 @@ public class GFAct_1 extends AppCompatActivity {
         mSectionsPagerAdapter =
                 new SectionsPagerAdapter(getSupportFragmentManager());
 
-        mViewPager =
-                (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
         // This must follow setAdapter, since the pager has no pages to select until an adapter is
@@ -121,9 +120,9 @@ public class GFAct_1 extends AppCompatActivity {
         mViewPager.setCurrentItem(post);
 
 
-        rand_j = (Button) findViewById(R.id.rand_f);
-        back_j = (Button) findViewById(R.id.back_f);
-        next_j = (Button) findViewById(R.id.next_f);
+        rand_j = findViewById(R.id.rand_f);
+        back_j = findViewById(R.id.back_f);
+        next_j = findViewById(R.id.next_f);
 
 
 // to back, wrapping around to the last page

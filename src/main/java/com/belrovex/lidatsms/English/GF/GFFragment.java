@@ -55,9 +55,9 @@ public class GFFragment extends Fragment {
         String [] socialSite =fd.messages;
         String [] socialSite2 =fd.messages;
 
-        messageTextView = (TextView) rootView.findViewById(R.id.section_label);
+        messageTextView = rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);
-        messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);
+        messageTextView4 = rootView.findViewById(R.id.textView4);
 
 
         // Every check runs, since there is no else. If two entries had identical text they would

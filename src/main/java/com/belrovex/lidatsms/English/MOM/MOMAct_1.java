@@ -80,16 +80,16 @@ public class MOMAct_1 extends AppCompatActivity {
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         // The adapter has to be set before setCurrentItem, because ViewPager ignores page changes
         // while it has no adapter. Positions out of range are clamped to 0..count-1.
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
         mViewPager.setCurrentItem(post);
 
-        rand_j = (Button) findViewById(R.id.rand_f);
-        back_j = (Button) findViewById(R.id.back_f);
-        next_j = (Button) findViewById(R.id.next_f);
+        rand_j = findViewById(R.id.rand_f);
+        back_j = findViewById(R.id.back_f);
+        next_j = findViewById(R.id.next_f);
 
 
         back_j.setOnClickListener(new View.OnClickListener() {

@@ -51,10 +51,10 @@ public class MOMFragment extends Fragment{
 
 
 
-        messageTextView = (TextView) view.findViewById(R.id.section_label);
+        messageTextView = view.findViewById(R.id.section_label);
         messageTextView.setText(message);
 
-        messageTextView4 = (TextView) view.findViewById(R.id.textView4);
+        messageTextView4 = view.findViewById(R.id.textView4);
 
         // == compares references, not text, so a branch fires only when message is the identical
         // String object stored at that index. socialSite2 is the same array, so textView4 ends up

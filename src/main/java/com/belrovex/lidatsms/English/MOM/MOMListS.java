@@ -54,7 +54,7 @@ public class MOMListS extends BaseAdapter
             convertView = inflater.inflate(R.layout.song_list, parent, false);
 
         }
-        TextView text1 = (TextView) convertView.findViewById(R.id.textView);
+        TextView text1 = convertView.findViewById(R.id.textView);
 
         text1.setText(socialSite[position]);
 

@@ -69,14 +69,14 @@ public class SISAct_1 extends AppCompatActivity {
         int post_pos  = getIntent().getExtras().getInt("post");
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // Must follow setAdapter. ViewPager clamps an out-of-range position to 0..count-1.
         mViewPager.setCurrentItem(post_pos);
 
-        rand_j = (Button) findViewById(R.id.rand_f);
-        back_j = (Button) findViewById(R.id.back_f);
-        next_j = (Button) findViewById(R.id.next_f);
+        rand_j = findViewById(R.id.rand_f);
+        back_j = findViewById(R.id.back_f);
+        next_j = findViewById(R.id.next_f);
 
         back_j.setOnClickListener(new View.OnClickListener() {
             @Override

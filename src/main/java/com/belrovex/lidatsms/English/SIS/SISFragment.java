@@ -53,10 +53,10 @@ public class SISFragment extends Fragment {
         String[]
                 texts = fd.messages;
 
-        messageTextView = (TextView) v.findViewById(R.id.section_label);
+        messageTextView = v.findViewById(R.id.section_label);
         messageTextView.setText(msg);
 
-        messageTextView4 = (TextView) v.findViewById(R.id.textView4);
+        messageTextView4 = v.findViewById(R.id.textView4);
 
         // == compares references, not text. It matches because msg is interned, so it is the very
         // String held in messages. When several indices hold the same text, each one matches and

@@ -70,15 +70,15 @@ public class SONAct_1 extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
 
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         // The adapter has to be set first; ViewPager ignores setCurrentItem while it has no
         // adapter or no pages.
         mViewPager.setAdapter(mSectionsPagerAdapter);
         mViewPager.setCurrentItem(post);
 
-        rand_j = (Button) findViewById(R.id.rand_f);
-        back_j = (Button) findViewById(R.id.back_f);
-        next_j = (Button) findViewById(R.id.next_f);
+        rand_j = findViewById(R.id.rand_f);
+        back_j = findViewById(R.id.back_f);
+        next_j = findViewById(R.id.next_f);
 
         back_j.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -38,10 +38,10 @@ public class SONFragment extends Fragment {
         SONData  fd = new SONData();
         String[] dis1 = fd.messages;
         String[] dis2 = fd.messages;
-        messageTextView = (TextView) view.findViewById(R.id.section_label);
+        messageTextView = view.findViewById(R.id.section_label);
         messageTextView.setText(message);
 
-        messageTextView4 = (TextView) view.findViewById(R.id.textView4);
+        messageTextView4 = view.findViewById(R.id.textView4);
 
         // These checks compare object identity, not text. They match because interned literals
         // make every SONData instance share the same String objects. Where two indices hold the
