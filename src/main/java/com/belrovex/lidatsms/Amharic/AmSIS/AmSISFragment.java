@@ -29,16 +29,16 @@ public class AmSISFragment extends Fragment{
         return fragment ;
     }
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle data) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Requires creation through newInstance. Otherwise getArguments() is null and this throws.
         String message = getArguments().getString("EXTRA_MESSAGE").intern();
         View view = inflater.inflate(R.layout.dispo, container, false);
 
-        AmSISData data2 = new AmSISData();
-        String[] message_ = data2.messages;
+        AmSISData data = new AmSISData();
+        String[] message_ = data.messages;
         // This is the same array as message_, not extras, so a match puts the message text itself
         // into textView4.
-        String[] extra =  data2.messages;
+        String[] extra =  data.messages;
 
         messageTextView = view.findViewById(R.id.section_label);
         messageTextView.setText(message);

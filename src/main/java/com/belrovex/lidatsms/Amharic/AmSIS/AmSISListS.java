@@ -51,8 +51,8 @@ public class AmSISListS extends BaseAdapter {
             view = inflater.inflate(R.layout.song_list, viewGroup, false);
 
         }
-        TextView  socialname = view.findViewById(R.id.textView) ;
-        socialname.setText(socialSite[i]);
+        TextView  textView = view.findViewById(R.id.textView) ;
+        textView.setText(socialSite[i]);
 
         return view;
     }

@@ -54,9 +54,9 @@ public class DADListS extends BaseAdapter {
         } else {
             grid = convertView;
         }
-        TextView music_n = grid.findViewById(R.id.textView);
+        TextView textView = grid.findViewById(R.id.textView);
 
-        music_n.setText(socialSite[i]);
+        textView.setText(socialSite[i]);
 
         return grid;
     }
